@@ -1,0 +1,268 @@
+package valvadex.ai_kiocurrencia.tuteonline;
+
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.standard.Scheme;
+import kawa.standard.require;
+
+/**
+ * What the compiler writes into every form (Screen3 holds it inline): the form's environments, the lists run records
+ * for $define, event dispatch, and short helpers that record one global, component or handler for run.
+ */
+public abstract class YailForm extends Form implements Runnable {
+  static final SimpleSymbol nullValueName = symbol("*the-null-value*");
+  static final SimpleSymbol getMessage = symbol("getMessage");
+  public Boolean $Stdebug$Mnform$St;
+  public LList components$Mnto$Mncreate;
+  public LList events$Mnto$Mnregister;
+  public LList form$Mndo$Mnafter$Mncreation;
+  public Environment form$Mnenvironment;
+  public Symbol form$Mnname$Mnsymbol;
+  public Environment global$Mnvar$Mnenvironment;
+  public LList global$Mnvars$Mnto$Mncreate;
+  ModuleMethod nullValueThunk;
+
+  public static SimpleSymbol symbol(String name) {
+    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+  }
+
+  static boolean repl() {
+    return runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE;
+  }
+
+  public abstract void run(CallContext $ctx) throws Throwable;
+
+  /** The first steps of every run: load the runtime, make the environments, empty the lists. */
+  void begin(Symbol formName, ModuleMethod nullValueThunk) {
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
+    $Stdebug$Mnform$St = Boolean.FALSE;
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(formName) + "-global-vars");
+    form$Mnname$Mnsymbol = formName;
+    this.nullValueThunk = nullValueThunk;
+    events$Mnto$Mnregister = components$Mnto$Mncreate = global$Mnvars$Mnto$Mncreate = form$Mndo$Mnafter$Mncreation =
+        LList.Empty;
+  }
+
+  void global(Symbol name, Object replValue, Procedure thunk) {
+    if (repl()) {
+      runtime.addGlobalVarToCurrentFormEnvironment(name, replValue);
+    } else {
+      addToGlobalVars(name, thunk);
+    }
+  }
+
+  void screen(Procedure thunk) throws Throwable {
+    if (repl()) {
+      thunk.apply0();
+    } else {
+      addToFormDoAfterCreation(new Promise(thunk));
+    }
+  }
+
+  void component(Symbol container, String type, Symbol name, Procedure replThunk, Procedure thunk) throws Throwable {
+    if (repl()) {
+      runtime.addComponentWithinRepl(container, type, name, replThunk);
+    } else {
+      addToComponents(container, type, name, thunk);
+    }
+  }
+
+  void event(Symbol component, String event, Symbol handlerName, ModuleMethod handler) {
+    if (repl()) {
+      runtime.addToCurrentFormEnvironment(handlerName, handler);
+      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+          component.getName(), event);
+    } else {
+      addToFormEnvironment(handlerName, handler);
+      addToEvents(component, symbol(event));
+    }
+  }
+
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
+    form$Mnenvironment.put(name, object);
+  }
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
+  }
+
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+        object));
+    global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  public void addToEvents(Object componentName, Object eventName) {
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+  }
+
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk),
+        components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+  }
+
+  public void sendError(Object error) {
+    RetValManager.sendError(error == null ? null : error.toString());
+  }
+
+  public void processException(Object ex) {
+    try {
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+          "End Application");
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  /** Runs the handler when the name is bound to this very component; an unbound name is unregistered. */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
+      Object[] args) {
+    SimpleSymbol registered = misc.string$To$Symbol(registeredComponentName);
+    if (!isBoundInFormEnvironment(registered)) {
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      return false;
+    }
+    if (lookupInFormEnvironment(registered) != componentObject) {
+      return false;
+    }
+    try {
+      Scheme.apply.apply2(lookupHandler(registeredComponentName, eventName), LList.makeList(args, 0));
+      return true;
+    } catch (Throwable exception) {
+      androidLogForm(exception.getMessage());
+      exception.printStackTrace();
+      processException(exception);
+      return false;
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(
+        componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
+  }
+
+  /** Builds the form as Screen3's $define does: run, events, globals, screen settings, components, Initialize. */
+  @Override
+  public void $define() {
+    try {
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception exception) {
+        androidLogForm(exception.getMessage());
+        processException(exception);
+      }
+      addToFormEnvironment(form$Mnname$Mnsymbol, this);
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        Pair event = (Pair) ((Pair) rest).getCar();
+        EventDispatcher.registerEventForDelegation(this, event.getCar().toString(), event.getCdr().toString());
+      }
+      try {
+        addToGlobalVars(nullValueName, nullValueThunk);
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = ((Pair) rest).getCdr()) {
+          Object varVal = ((Pair) rest).getCar();
+          addToGlobalVarEnvironment((Symbol) lists.car.apply1(varVal),
+              Scheme.applyToArgs.apply1(lists.cadr.apply1(varVal)));
+        }
+        for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
+            rest = ((Pair) rest).getCdr()) {
+          misc.force(((Pair) rest).getCar());
+        }
+        LList descriptors = lists.reverse(components$Mnto$Mncreate);
+        for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object info = ((Pair) rest).getCar();
+          Object name = lists.caddr.apply1(info);
+          Object object = Invoke.make.apply2(lists.cadr.apply1(info),
+              lookupInFormEnvironment((Symbol) lists.car.apply1(info)));
+          SlotSet.set$Mnfield$Ex.apply3(this, name, object);
+          addToFormEnvironment((Symbol) name, object);
+        }
+        for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          Object thunk = lists.cadddr.apply1(((Pair) rest).getCar());
+          if (thunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(thunk);
+          }
+        }
+        for (Object rest = descriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+          callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(((Pair) rest).getCar())));
+        }
+      } catch (YailRuntimeError exception) {
+        processException(exception);
+      }
+    } catch (Throwable undeclared$) {
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @Override
+  public void run() {
+    CallContext context = CallContext.getInstance();
+    Consumer saved = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
+    try {
+      run(context);
+    } catch (Throwable thrown) {
+      failure = thrown;
+    }
+    ModuleBody.runCleanup(context, failure, saved);
+  }
+
+  @SuppressWarnings("unchecked")
+  static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,36 @@
+// Stands in for App Inventor's ActivityStarter: hands an Intent (action, data) to another app.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+  private final Form form;
+  private String action = Intent.ACTION_MAIN, dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    form = container.$form();
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public String Action() {
+    return action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public String DataUri() {
+    return dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
+    form.startActivity(intent);
+  }
+}

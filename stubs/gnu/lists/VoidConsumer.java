@@ -1,0 +1,8 @@
+// Stands in for Kawa's gnu.lists.VoidConsumer: a Consumer that discards what it gets.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  public void writeObject(Object value) {}
+}
