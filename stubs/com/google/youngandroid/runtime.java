@@ -152,6 +152,7 @@ public class runtime extends ModuleBody implements Runnable {
         throw e.getCause();
       }
       if (m.getReturnType() == void.class) return Values.empty;
+      if (result instanceof Boolean) return Boolean.valueOf((Boolean) result);
       return result instanceof Integer || result instanceof Long || result instanceof Short
           ? IntNum.make(((Number) result).longValue()) : result;
     }

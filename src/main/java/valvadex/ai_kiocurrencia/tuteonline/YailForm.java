@@ -26,10 +26,12 @@ import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
+import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -105,6 +107,82 @@ public abstract class YailForm extends Form implements Runnable {
       addToFormEnvironment(handlerName, handler);
       addToEvents(component, symbol(event));
     }
+  }
+
+  // The commonest call shapes of compiled blocks, for the forms' lambdas and handlers.
+
+  /** Sets property-value pairs of a component, each value coerced by its kind (boolean, number or text). */
+  static Object set(Object component, Object... propertiesAndValues) throws Throwable {
+    Object result = Values.empty;
+    for (int i = 0; i < propertiesAndValues.length; i += 2) {
+      Object value = propertiesAndValues[i + 1];
+      result = runtime.setAndCoerceProperty$Ex(symbol(component.toString()), symbol((String) propertiesAndValues[i]),
+          value, symbol(value instanceof Boolean ? "boolean" : value instanceof Number ? "number" : "text"));
+    }
+    return result;
+  }
+
+  static Object get(Object component, String property) throws Throwable {
+    return runtime.getProperty$1(symbol(component.toString()), symbol(property));
+  }
+
+  /** The global g$name. */
+  static Object lookupGlobal(String name) {
+    return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("g$" + name), runtime.$Stthe$Mnnull$Mnvalue$St);
+  }
+
+  static Object setGlobal(String name, Object value) {
+    return runtime.addGlobalVarToCurrentFormEnvironment(symbol("g$" + name), value);
+  }
+
+  /** Calls the procedure p$name, as the call block does. */
+  static Object callProcedure(String name) throws Throwable {
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symbol("p$" + name),
+        runtime.$Stthe$Mnnull$Mnvalue$St));
+  }
+
+  /** The type list of a call: a letter an argument (number, text, list, any, boolean), the last one repeating. */
+  static LList types(String letters, int count) {
+    Object[] types = new Object[count];
+    for (int i = 0; i < count; i++) {
+      char c = letters.isEmpty() ? 'a' : letters.charAt(Math.min(i, letters.length() - 1));
+      types[i] = symbol(c == 'n' ? "number" : c == 't' ? "text" : c == 'l' ? "list" : c == 'b' ? "boolean" : "any");
+    }
+    return LList.makeList(types, 0);
+  }
+
+  static Object primitive(Procedure primitive, String types, Object... args) throws Throwable {
+    return runtime.callYailPrimitive(primitive, LList.makeList(args, 0), types(types, args.length),
+        primitive.toString());
+  }
+
+  static Object method(Object component, String name, String types, Object... args) throws Throwable {
+    return runtime.callComponentMethod(symbol(component.toString()), symbol(name), LList.makeList(args, 0),
+        types(types, args.length));
+  }
+
+  static Object list(Object... items) throws Throwable {
+    return primitive(runtime.make$Mnyail$Mnlist, "a", items);
+  }
+
+  static Object item(Object list, Object index) throws Throwable {
+    return primitive(runtime.yail$Mnlist$Mnget$Mnitem, "ln", list, index);
+  }
+
+  static Object join(Object... parts) throws Throwable {
+    return primitive(strings.string$Mnappend, "t", parts);
+  }
+
+  static boolean is(Object value) {
+    return !Boolean.FALSE.equals(value);
+  }
+
+  static boolean equal(Object a, Object b) throws Throwable {
+    return is(primitive(runtime.yail$Mnequal$Qu, "a", a, b));
+  }
+
+  static boolean empty(Object text) throws Throwable {
+    return is(primitive(runtime.string$Mnempty$Qu, "t", text));
   }
 
   public void androidLogForm(Object message) {

@@ -50,9 +50,10 @@ public class Phones {
     String[] w = command.trim().split("\\s+", 2);
     String arg = w.length > 1 ? w[1] : "", said;
     try {
+      settle();
       said = act(w[0], arg);
     } catch (Exception e) {
-      e.printStackTrace();
+      if (!(e instanceof IllegalArgumentException)) e.printStackTrace();
       said = w[0] + " failed: " + e;
     }
     settle();
@@ -66,8 +67,15 @@ public class Phones {
       if (s.isEmpty()) follow(phone, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
       return null;
     }
+    if (verb.equals("wait")) {
+      for (long ms = Math.round(Double.parseDouble(arg) * 1000); ms > 0; ms -= 100) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 100)));
+        settle();
+      }
+      return null;
+    }
     Activity a = top();
-    if (a == null) return "phone " + phone + " has ended";
+    if (a == null) return verb.matches("tap|type|choose|back|shot") ? null : "unknown command: " + verb;
     Dialog d = dialog();
     switch (verb) {
       case "tap": {
@@ -93,12 +101,6 @@ public class Phones {
         return "no dialog button " + arg;
       case "back":
         if (d != null) d.onBackPressed(); else a.onBackPressed();
-        return null;
-      case "wait":
-        for (long ms = Math.round(Double.parseDouble(arg) * 1000); ms > 0; ms -= 100) {
-          shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Math.min(ms, 100)));
-          settle();
-        }
         return null;
       case "shot": {
         View v = a.getWindow().getDecorView();
@@ -135,7 +137,8 @@ public class Phones {
     for (boolean moved = true; moved; ) {
       shadowOf(getMainLooper()).idle();
       moved = false;
-      for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; moved = true) follow(owner(Form.getActiveForm()), i);
+      int by = owner(Form.getActiveForm());
+      for (Intent i; (i = shadowOf(app).getNextStartedActivity()) != null; moved = true) follow(by, i);
       for (List<ActivityController<? extends Activity>> s : stacks.values())
         for (int i = s.size() - 1; i >= 0; i--) {
           ActivityController<? extends Activity> c = s.get(i);

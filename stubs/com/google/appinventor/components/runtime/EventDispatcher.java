@@ -37,16 +37,17 @@ public final class EventDispatcher {
     return componentName + "$" + eventName;
   }
 
-  /** Hands the event to each form registered for it, that form being the active one while it runs. */
+  /** Hands the event to each form registered for it, the active form while it runs (and after, if it started a screen). */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
     for (Registration r : new ArrayList<>(registrations.getOrDefault(eventName, Set.of()))) {
       Form previous = Form.activeForm;
+      int starts = Form.starts;
       if (r.form instanceof Form form) Form.activeForm = form;
       try {
         handled |= r.form.dispatchEvent(component, r.component, eventName, args);
       } finally {
-        Form.activeForm = previous;
+        if (Form.starts == starts) Form.activeForm = previous;
       }
     }
     return handled;

@@ -16,6 +16,8 @@ import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   static Form activeForm;
+  /** Counts the screens and intents started by forms. */
+  static int starts;
   /** What the components run (clocks, database listeners), stopped when the screen is destroyed. */
   final List<Runnable> stoppers = new ArrayList<>();
   boolean paused;
@@ -127,6 +129,14 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   public void switchForm(String screenName) {
     String name = getClass().getName();
     startActivity(new Intent().setClassName(this, name.substring(0, name.lastIndexOf('.') + 1) + screenName));
+  }
+
+  /** A form that starts a screen or another app is in front of its phone: it stays the active form after its handler. */
+  @Override
+  public void startActivity(Intent intent, Bundle options) {
+    starts++;
+    activeForm = this;
+    super.startActivity(intent, options);
   }
 
   public void closeForm() {
