@@ -1,30 +1,13 @@
 package valvadex.ai_kiocurrencia.tuteonline;
 
-import com.google.appinventor.components.runtime.ActivityStarter;
-import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.Canvas;
-import com.google.appinventor.components.runtime.Clock;
-import com.google.appinventor.components.runtime.FirebaseDB;
-import com.google.appinventor.components.runtime.HorizontalArrangement;
-import com.google.appinventor.components.runtime.ImageSprite;
-import com.google.appinventor.components.runtime.Label;
-import com.google.appinventor.components.runtime.Notifier;
-import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.VerticalArrangement;
-import com.google.appinventor.components.runtime.WebViewer;
+import com.google.appinventor.components.runtime.*;
 import com.google.youngandroid.runtime;
-
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
-import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
-
-import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /**
  * The four-player table: partners A+C against B+D. FirebaseDB1 shares the game (hands, table, trump, points, sung
@@ -32,101 +15,27 @@ import kawa.standard.Scheme;
  * the global asiento. Procedures p$... hold the shared steps; handlers set globals and call them, as blocks do.
  */
 public class Screen4 extends YailForm {
-  /** The ModuleMethods of the newest Screen4: static lambdas use them as procedures and operand thunks. */
-  static ModuleMethod[] fn;
+  /** One ModuleMethod per selector of Screen4$frame (the static lambdas use them as procedures and operand thunks). */
+  static final ModuleMethod[] fn = new ModuleMethod[586];
   static final int[] ARGS = {0, 4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 8194};
   static final String[] SEATS = {"A", "B", "C", "D"}, PALOS = {"oros", "copas", "espadas", "bastos"},
       VALORES = {"1", "2", "3", "4", "5", "6", "7", "10", "11", "12"};
-  /** Globals and procedures in the order run declares them: name:selector, or name:REPL-lambda:outer-thunk. */
-  static final String GLOBALS = "nombre:17 referencia:18 asiento:19 manoA:20 manoB:21 manoC:22 manoD:23 mesaA:24 mesaB:25 " +
-      "mesaC:26 mesaD:27 p$mostrar:28:30 p$mimano:31:33 p$tute:42:52 triunfo:53 repartidor:54 " +
-      "p$anunciar:55:57 p$tirar:58:60 puntosAC:61 p$puntos:62:64 puntosBD:65 p$recoger:66:68 " +
-      "p$repartir:69:71 cantadosAC:72 p$cantar:73:75 cantadosBD:76 letra:77 indice:78 p$vaciar:79:81 " +
-      "pareja:82 p$sentar:83:85 palo:86 p$pinta:87:89 cambiando:90 asientos:91 texto:92 p$cerrar:93:95 " +
-      "baraja:96 chat:97 p$mesa:98:100";
-  /** Components in creation order: name type container [event[/operand thunks before the handler]]. */
-  static final String COMPONENTS = "VerticalArrangement1 VerticalArrangement Screen4," +
-      "HorizontalArrangement1 HorizontalArrangement VerticalArrangement1," +
-      "Label1 Label HorizontalArrangement1,nombre TextBox HorizontalArrangement1," +
-      "HorizontalArrangement2 HorizontalArrangement VerticalArrangement1," +
-      "Label2 Label HorizontalArrangement2,referencia TextBox HorizontalArrangement2," +
-      "HorizontalArrangement3 HorizontalArrangement VerticalArrangement1," +
-      "iniciar Button HorizontalArrangement3 Click/24,estado Label HorizontalArrangement3," +
-      "VerticalArrangement2 VerticalArrangement Screen4,chat Label VerticalArrangement2," +
-      "HorizontalArrangement4 HorizontalArrangement VerticalArrangement2," +
-      "mensaje TextBox HorizontalArrangement4,enviar_chat Button HorizontalArrangement4 Click," +
-      "borrar Button HorizontalArrangement4 Click,VerticalArrangement3 VerticalArrangement Screen4," +
-      "Label3 Label VerticalArrangement3,miasiento Label VerticalArrangement3," +
-      "HorizontalArrangement5 HorizontalArrangement VerticalArrangement3," +
-      "Label4 Label HorizontalArrangement5,jugadorA Label HorizontalArrangement5," +
-      "cambiar1 Button HorizontalArrangement5 Click," +
-      "HorizontalArrangement6 HorizontalArrangement VerticalArrangement3," +
-      "Label5 Label HorizontalArrangement6,jugadorB Label HorizontalArrangement6," +
-      "cambiar2 Button HorizontalArrangement6 Click," +
-      "HorizontalArrangement7 HorizontalArrangement VerticalArrangement3," +
-      "Label6 Label HorizontalArrangement7,jugadorC Label HorizontalArrangement7," +
-      "cambiar3 Button HorizontalArrangement7 Click," +
-      "HorizontalArrangement8 HorizontalArrangement VerticalArrangement3," +
-      "Label7 Label HorizontalArrangement8,jugadorD Label HorizontalArrangement8," +
-      "cambiar4 Button HorizontalArrangement8 Click," +
-      "HorizontalArrangement9 HorizontalArrangement VerticalArrangement3," +
-      "cambiartodo Button HorizontalArrangement9 Click," +
-      "iniciar_juego Button HorizontalArrangement9 Click," +
-      "VerticalArrangement4 VerticalArrangement Screen4," +
-      "HorizontalArrangement10 HorizontalArrangement VerticalArrangement4," +
-      "puntosAC Label HorizontalArrangement10,puntosBD Label HorizontalArrangement10," +
-      "anuncio Label VerticalArrangement4,pinta Label VerticalArrangement4," +
-      "Canvas1 Canvas VerticalArrangement4,cartaA1 ImageSprite Canvas1 TouchDown," +
-      "cartaA2 ImageSprite Canvas1 TouchDown,cartaA3 ImageSprite Canvas1 TouchDown," +
-      "cartaA4 ImageSprite Canvas1 TouchDown,cartaA5 ImageSprite Canvas1 TouchDown," +
-      "cartaA6 ImageSprite Canvas1 TouchDown,cartaB1 ImageSprite Canvas1 TouchDown," +
-      "cartaB2 ImageSprite Canvas1 TouchDown,cartaB3 ImageSprite Canvas1 TouchDown," +
-      "cartaB4 ImageSprite Canvas1 TouchDown,cartaB5 ImageSprite Canvas1 TouchDown," +
-      "cartaB6 ImageSprite Canvas1 TouchDown,cartaC1 ImageSprite Canvas1 TouchDown," +
-      "cartaC2 ImageSprite Canvas1 TouchDown,cartaC3 ImageSprite Canvas1 TouchDown," +
-      "cartaC4 ImageSprite Canvas1 TouchDown,cartaC5 ImageSprite Canvas1 TouchDown," +
-      "cartaC6 ImageSprite Canvas1 TouchDown,cartaD1 ImageSprite Canvas1 TouchDown," +
-      "cartaD2 ImageSprite Canvas1 TouchDown,cartaD3 ImageSprite Canvas1 TouchDown," +
-      "cartaD4 ImageSprite Canvas1 TouchDown,cartaD5 ImageSprite Canvas1 TouchDown," +
-      "cartaD6 ImageSprite Canvas1 TouchDown,mesaA ImageSprite Canvas1,mesaB ImageSprite Canvas1," +
-      "mesaC ImageSprite Canvas1,mesaD ImageSprite Canvas1,triunfo ImageSprite Canvas1 TouchDown," +
-      "cartaD7 ImageSprite Canvas1 TouchDown,cartaD8 ImageSprite Canvas1 TouchDown," +
-      "cartaD9 ImageSprite Canvas1 TouchDown,cartaD10 ImageSprite Canvas1 TouchDown," +
-      "cartaC7 ImageSprite Canvas1 TouchDown,cartaC8 ImageSprite Canvas1 TouchDown," +
-      "cartaC9 ImageSprite Canvas1 TouchDown,cartaC10 ImageSprite Canvas1 TouchDown," +
-      "cartaB7 ImageSprite Canvas1 TouchDown,cartaB8 ImageSprite Canvas1 TouchDown," +
-      "cartaB9 ImageSprite Canvas1 TouchDown,cartaB10 ImageSprite Canvas1 TouchDown," +
-      "cartaA7 ImageSprite Canvas1 TouchDown,cartaA8 ImageSprite Canvas1 TouchDown," +
-      "cartaA9 ImageSprite Canvas1 TouchDown,cartaA10 ImageSprite Canvas1 TouchDown," +
-      "HorizontalArrangement12 HorizontalArrangement VerticalArrangement4," +
-      "recojerA Button HorizontalArrangement12 Click,recojerB Button HorizontalArrangement12 Click," +
-      "barajearB Button HorizontalArrangement12 Click,barajearA Button HorizontalArrangement12 Click," +
-      "cantarA Button HorizontalArrangement12 Click/64," +
-      "HorizontalArrangement13 HorizontalArrangement VerticalArrangement4," +
-      "recojerc Button HorizontalArrangement13 Click,recojer_d Button HorizontalArrangement13 Click," +
-      "barajearD Button HorizontalArrangement13 Click,barajearC Button HorizontalArrangement13 Click," +
-      "cantarB Button HorizontalArrangement13 Click/64," +
-      "HorizontalArrangement14 HorizontalArrangement VerticalArrangement4," +
-      "orosB Button HorizontalArrangement14 Click,copasB Button HorizontalArrangement14 Click," +
-      "espadasB Button HorizontalArrangement14 Click,bastosB Button HorizontalArrangement14 Click," +
-      "tuteB Button HorizontalArrangement14 Click," +
-      "HorizontalArrangement15 HorizontalArrangement VerticalArrangement4," +
-      "orosA Button HorizontalArrangement15 Click,copasA Button HorizontalArrangement15 Click," +
-      "espadasA Button HorizontalArrangement15 Click,bastosA Button HorizontalArrangement15 Click," +
-      "tuteA Button HorizontalArrangement15 Click,nuevapartida Button VerticalArrangement4 Click," +
-      "HorizontalArrangement16 HorizontalArrangement Screen4," +
-      "CERRAR Button HorizontalArrangement16 Click,FirebaseDB1 FirebaseDB Screen4 DataChanged," +
-      "FirebaseDB2 FirebaseDB Screen4 DataChanged,WebViewer1 WebViewer Screen4," +
-      "Notificador1 Notifier Screen4,Clock11 Clock Screen4 Timer,relojrecojer Clock Screen4 Timer," +
-      "Clock2 Clock Screen4 Timer,Clock1 Clock Screen4 Timer,ActivityStarter1 ActivityStarter Screen4";
-  final ModuleMethod[] m = new ModuleMethod[586];
   public VerticalArrangement VerticalArrangement1, VerticalArrangement2, VerticalArrangement3, VerticalArrangement4;
-  public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3, HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6, HorizontalArrangement7, HorizontalArrangement8, HorizontalArrangement9, HorizontalArrangement10, HorizontalArrangement12, HorizontalArrangement13, HorizontalArrangement14, HorizontalArrangement15, HorizontalArrangement16;
-  public Label Label1, Label2, estado, chat, Label3, miasiento, Label4, jugadorA, Label5, jugadorB, Label6, jugadorC, Label7, jugadorD, puntosAC, puntosBD, anuncio, pinta;
+  public HorizontalArrangement HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3,
+      HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6, HorizontalArrangement7,
+      HorizontalArrangement8, HorizontalArrangement9, HorizontalArrangement10, HorizontalArrangement12,
+      HorizontalArrangement13, HorizontalArrangement14, HorizontalArrangement15, HorizontalArrangement16;
+  public Label Label1, Label2, estado, chat, Label3, miasiento, Label4, jugadorA, Label5, jugadorB, Label6, jugadorC,
+      Label7, jugadorD, puntosAC, puntosBD, anuncio, pinta;
   public TextBox nombre, referencia, mensaje;
-  public Button iniciar, enviar_chat, borrar, cambiar1, cambiar2, cambiar3, cambiar4, cambiartodo, iniciar_juego, recojerA, recojerB, barajearB, barajearA, cantarA, recojerc, recojer_d, barajearD, barajearC, cantarB, orosB, copasB, espadasB, bastosB, tuteB, orosA, copasA, espadasA, bastosA, tuteA, nuevapartida, CERRAR;
+  public Button iniciar, enviar_chat, borrar, cambiar1, cambiar2, cambiar3, cambiar4, cambiartodo, iniciar_juego,
+      recojerA, recojerB, barajearB, barajearA, cantarA, recojerc, recojer_d, barajearD, barajearC, cantarB, orosB,
+      copasB, espadasB, bastosB, tuteB, orosA, copasA, espadasA, bastosA, tuteA, nuevapartida, CERRAR;
   public Canvas Canvas1;
-  public ImageSprite cartaA1, cartaA2, cartaA3, cartaA4, cartaA5, cartaA6, cartaB1, cartaB2, cartaB3, cartaB4, cartaB5, cartaB6, cartaC1, cartaC2, cartaC3, cartaC4, cartaC5, cartaC6, cartaD1, cartaD2, cartaD3, cartaD4, cartaD5, cartaD6, mesaA, mesaB, mesaC, mesaD, triunfo, cartaD7, cartaD8, cartaD9, cartaD10, cartaC7, cartaC8, cartaC9, cartaC10, cartaB7, cartaB8, cartaB9, cartaB10, cartaA7, cartaA8, cartaA9, cartaA10;
+  public ImageSprite cartaA1, cartaA2, cartaA3, cartaA4, cartaA5, cartaA6, cartaB1, cartaB2, cartaB3, cartaB4,
+      cartaB5, cartaB6, cartaC1, cartaC2, cartaC3, cartaC4, cartaC5, cartaC6, cartaD1, cartaD2, cartaD3, cartaD4,
+      cartaD5, cartaD6, mesaA, mesaB, mesaC, mesaD, triunfo, cartaD7, cartaD8, cartaD9, cartaD10, cartaC7, cartaC8,
+      cartaC9, cartaC10, cartaB7, cartaB8, cartaB9, cartaB10, cartaA7, cartaA8, cartaA9, cartaA10;
   public FirebaseDB FirebaseDB1, FirebaseDB2;
   public WebViewer WebViewer1;
   public Notifier Notificador1;
@@ -140,297 +49,412 @@ public class Screen4 extends YailForm {
     for (int s = 1; s < 586; s++) {
       boolean two = s == 309 || s == 564 || s == 567 || s >= 229 && s <= 298 && s % 3 == 1
           || s >= 312 && s <= 357 && s % 3 == 0;
-      if (s != 4) m[s] = new ModuleMethod(f, s, null, s < 15 ? ARGS[s] : two ? 8194 : 0);
+      if (s != 4) fn[s] = new ModuleMethod(f, s, null, s < 15 ? ARGS[s] : two ? 8194 : 0);
     }
-    fn = m;
   }
 
   @Override
   public void run(CallContext $ctx) throws Throwable {
-    begin(symbol("Screen4"), m[15]);
-    for (String g : GLOBALS.split(" ")) {
-      String[] w = g.split(":");
-      int s = Integer.parseInt(w[1]);
-      global(symbol(w[0]), w.length > 2 ? m[s] : repl() ? m[s].apply0() : null, m[w.length > 2 ? Integer.parseInt(w[2]) : s]);
-    }
-    screen(m[101]);
-    event(symbol("Screen4"), "Initialize", symbol("Screen4$Initialize"), m[102]);
-    event(symbol("Screen4"), "BackPressed", symbol("Screen4$BackPressed"), m[103]);
-    int s = 104;
-    for (String c : COMPONENTS.split(",")) {
-      String[] w = c.split(" ");
-      component(symbol(w[2]), "com.google.appinventor.components.runtime." + w[1], symbol(w[0]), m[s], m[s + 1]);
-      s += 2;
-      if (w.length > 3) {
-        String[] e = w[3].split("/");
-        s += e.length > 1 ? Integer.parseInt(e[1]) : 0;
-        event(symbol(w[0]), e[0], symbol(w[0] + "$" + e[0]), m[s++]);
-      }
-    }
+    begin(symbol("Screen4"), fn[15]);
+    variable("nombre", 17); variable("referencia", 18); variable("asiento", 19); variable("manoA", 20);
+    variable("manoB", 21); variable("manoC", 22); variable("manoD", 23); variable("mesaA", 24); variable("mesaB", 25);
+    variable("mesaC", 26); variable("mesaD", 27); procedure("mostrar", 28, 30); procedure("mimano", 31, 33);
+    procedure("tute", 42, 52); variable("triunfo", 53); variable("repartidor", 54); procedure("anunciar", 55, 57);
+    procedure("tirar", 58, 60); variable("puntosAC", 61); procedure("puntos", 62, 64); variable("puntosBD", 65);
+    procedure("recoger", 66, 68); procedure("repartir", 69, 71); variable("cantadosAC", 72);
+    procedure("cantar", 73, 75); variable("cantadosBD", 76); variable("letra", 77); variable("indice", 78);
+    procedure("vaciar", 79, 81); variable("pareja", 82); procedure("sentar", 83, 85); variable("palo", 86);
+    procedure("pinta", 87, 89); variable("cambiando", 90); variable("asientos", 91); variable("texto", 92);
+    procedure("cerrar", 93, 95); variable("baraja", 96); variable("chat", 97); procedure("mesa", 98, 100);
+    screen(fn[101]);
+    handle("Screen4", "Initialize", 102);
+    handle("Screen4", "BackPressed", 103);
+    add("Screen4", "VerticalArrangement", "VerticalArrangement1", 104);
+    add("VerticalArrangement1", "HorizontalArrangement", "HorizontalArrangement1", 106);
+    add("HorizontalArrangement1", "Label", "Label1", 108);
+    add("HorizontalArrangement1", "TextBox", "nombre", 110);
+    add("VerticalArrangement1", "HorizontalArrangement", "HorizontalArrangement2", 112);
+    add("HorizontalArrangement2", "Label", "Label2", 114);
+    add("HorizontalArrangement2", "TextBox", "referencia", 116);
+    add("VerticalArrangement1", "HorizontalArrangement", "HorizontalArrangement3", 118);
+    add("HorizontalArrangement3", "Button", "iniciar", 120, "Click", 146);
+    add("HorizontalArrangement3", "Label", "estado", 147);
+    add("Screen4", "VerticalArrangement", "VerticalArrangement2", 149);
+    add("VerticalArrangement2", "Label", "chat", 151);
+    add("VerticalArrangement2", "HorizontalArrangement", "HorizontalArrangement4", 153);
+    add("HorizontalArrangement4", "TextBox", "mensaje", 155);
+    add("HorizontalArrangement4", "Button", "enviar_chat", 157, "Click", 159);
+    add("HorizontalArrangement4", "Button", "borrar", 160, "Click", 162);
+    add("Screen4", "VerticalArrangement", "VerticalArrangement3", 163);
+    add("VerticalArrangement3", "Label", "Label3", 165);
+    add("VerticalArrangement3", "Label", "miasiento", 167);
+    add("VerticalArrangement3", "HorizontalArrangement", "HorizontalArrangement5", 169);
+    add("HorizontalArrangement5", "Label", "Label4", 171);
+    add("HorizontalArrangement5", "Label", "jugadorA", 173);
+    add("HorizontalArrangement5", "Button", "cambiar1", 175, "Click", 177);
+    add("VerticalArrangement3", "HorizontalArrangement", "HorizontalArrangement6", 178);
+    add("HorizontalArrangement6", "Label", "Label5", 180);
+    add("HorizontalArrangement6", "Label", "jugadorB", 182);
+    add("HorizontalArrangement6", "Button", "cambiar2", 184, "Click", 186);
+    add("VerticalArrangement3", "HorizontalArrangement", "HorizontalArrangement7", 187);
+    add("HorizontalArrangement7", "Label", "Label6", 189);
+    add("HorizontalArrangement7", "Label", "jugadorC", 191);
+    add("HorizontalArrangement7", "Button", "cambiar3", 193, "Click", 195);
+    add("VerticalArrangement3", "HorizontalArrangement", "HorizontalArrangement8", 196);
+    add("HorizontalArrangement8", "Label", "Label7", 198);
+    add("HorizontalArrangement8", "Label", "jugadorD", 200);
+    add("HorizontalArrangement8", "Button", "cambiar4", 202, "Click", 204);
+    add("VerticalArrangement3", "HorizontalArrangement", "HorizontalArrangement9", 205);
+    add("HorizontalArrangement9", "Button", "cambiartodo", 207, "Click", 209);
+    add("HorizontalArrangement9", "Button", "iniciar_juego", 210, "Click", 212);
+    add("Screen4", "VerticalArrangement", "VerticalArrangement4", 213);
+    add("VerticalArrangement4", "HorizontalArrangement", "HorizontalArrangement10", 215);
+    add("HorizontalArrangement10", "Label", "puntosAC", 217);
+    add("HorizontalArrangement10", "Label", "puntosBD", 219);
+    add("VerticalArrangement4", "Label", "anuncio", 221);
+    add("VerticalArrangement4", "Label", "pinta", 223);
+    add("VerticalArrangement4", "Canvas", "Canvas1", 225);
+    add("Canvas1", "ImageSprite", "cartaA1", 227, "TouchDown", 229);
+    add("Canvas1", "ImageSprite", "cartaA2", 230, "TouchDown", 232);
+    add("Canvas1", "ImageSprite", "cartaA3", 233, "TouchDown", 235);
+    add("Canvas1", "ImageSprite", "cartaA4", 236, "TouchDown", 238);
+    add("Canvas1", "ImageSprite", "cartaA5", 239, "TouchDown", 241);
+    add("Canvas1", "ImageSprite", "cartaA6", 242, "TouchDown", 244);
+    add("Canvas1", "ImageSprite", "cartaB1", 245, "TouchDown", 247);
+    add("Canvas1", "ImageSprite", "cartaB2", 248, "TouchDown", 250);
+    add("Canvas1", "ImageSprite", "cartaB3", 251, "TouchDown", 253);
+    add("Canvas1", "ImageSprite", "cartaB4", 254, "TouchDown", 256);
+    add("Canvas1", "ImageSprite", "cartaB5", 257, "TouchDown", 259);
+    add("Canvas1", "ImageSprite", "cartaB6", 260, "TouchDown", 262);
+    add("Canvas1", "ImageSprite", "cartaC1", 263, "TouchDown", 265);
+    add("Canvas1", "ImageSprite", "cartaC2", 266, "TouchDown", 268);
+    add("Canvas1", "ImageSprite", "cartaC3", 269, "TouchDown", 271);
+    add("Canvas1", "ImageSprite", "cartaC4", 272, "TouchDown", 274);
+    add("Canvas1", "ImageSprite", "cartaC5", 275, "TouchDown", 277);
+    add("Canvas1", "ImageSprite", "cartaC6", 278, "TouchDown", 280);
+    add("Canvas1", "ImageSprite", "cartaD1", 281, "TouchDown", 283);
+    add("Canvas1", "ImageSprite", "cartaD2", 284, "TouchDown", 286);
+    add("Canvas1", "ImageSprite", "cartaD3", 287, "TouchDown", 289);
+    add("Canvas1", "ImageSprite", "cartaD4", 290, "TouchDown", 292);
+    add("Canvas1", "ImageSprite", "cartaD5", 293, "TouchDown", 295);
+    add("Canvas1", "ImageSprite", "cartaD6", 296, "TouchDown", 298);
+    add("Canvas1", "ImageSprite", "mesaA", 299);
+    add("Canvas1", "ImageSprite", "mesaB", 301);
+    add("Canvas1", "ImageSprite", "mesaC", 303);
+    add("Canvas1", "ImageSprite", "mesaD", 305);
+    add("Canvas1", "ImageSprite", "triunfo", 307, "TouchDown", 309);
+    add("Canvas1", "ImageSprite", "cartaD7", 310, "TouchDown", 312);
+    add("Canvas1", "ImageSprite", "cartaD8", 313, "TouchDown", 315);
+    add("Canvas1", "ImageSprite", "cartaD9", 316, "TouchDown", 318);
+    add("Canvas1", "ImageSprite", "cartaD10", 319, "TouchDown", 321);
+    add("Canvas1", "ImageSprite", "cartaC7", 322, "TouchDown", 324);
+    add("Canvas1", "ImageSprite", "cartaC8", 325, "TouchDown", 327);
+    add("Canvas1", "ImageSprite", "cartaC9", 328, "TouchDown", 330);
+    add("Canvas1", "ImageSprite", "cartaC10", 331, "TouchDown", 333);
+    add("Canvas1", "ImageSprite", "cartaB7", 334, "TouchDown", 336);
+    add("Canvas1", "ImageSprite", "cartaB8", 337, "TouchDown", 339);
+    add("Canvas1", "ImageSprite", "cartaB9", 340, "TouchDown", 342);
+    add("Canvas1", "ImageSprite", "cartaB10", 343, "TouchDown", 345);
+    add("Canvas1", "ImageSprite", "cartaA7", 346, "TouchDown", 348);
+    add("Canvas1", "ImageSprite", "cartaA8", 349, "TouchDown", 351);
+    add("Canvas1", "ImageSprite", "cartaA9", 352, "TouchDown", 354);
+    add("Canvas1", "ImageSprite", "cartaA10", 355, "TouchDown", 357);
+    add("VerticalArrangement4", "HorizontalArrangement", "HorizontalArrangement12", 358);
+    add("HorizontalArrangement12", "Button", "recojerA", 360, "Click", 362);
+    add("HorizontalArrangement12", "Button", "recojerB", 363, "Click", 365);
+    add("HorizontalArrangement12", "Button", "barajearB", 366, "Click", 368);
+    add("HorizontalArrangement12", "Button", "barajearA", 369, "Click", 371);
+    add("HorizontalArrangement12", "Button", "cantarA", 372, "Click", 438);
+    add("VerticalArrangement4", "HorizontalArrangement", "HorizontalArrangement13", 439);
+    add("HorizontalArrangement13", "Button", "recojerc", 441, "Click", 443);
+    add("HorizontalArrangement13", "Button", "recojer_d", 444, "Click", 446);
+    add("HorizontalArrangement13", "Button", "barajearD", 447, "Click", 449);
+    add("HorizontalArrangement13", "Button", "barajearC", 450, "Click", 452);
+    add("HorizontalArrangement13", "Button", "cantarB", 453, "Click", 519);
+    add("VerticalArrangement4", "HorizontalArrangement", "HorizontalArrangement14", 520);
+    add("HorizontalArrangement14", "Button", "orosB", 522, "Click", 524);
+    add("HorizontalArrangement14", "Button", "copasB", 525, "Click", 527);
+    add("HorizontalArrangement14", "Button", "espadasB", 528, "Click", 530);
+    add("HorizontalArrangement14", "Button", "bastosB", 531, "Click", 533);
+    add("HorizontalArrangement14", "Button", "tuteB", 534, "Click", 536);
+    add("VerticalArrangement4", "HorizontalArrangement", "HorizontalArrangement15", 537);
+    add("HorizontalArrangement15", "Button", "orosA", 539, "Click", 541);
+    add("HorizontalArrangement15", "Button", "copasA", 542, "Click", 544);
+    add("HorizontalArrangement15", "Button", "espadasA", 545, "Click", 547);
+    add("HorizontalArrangement15", "Button", "bastosA", 548, "Click", 550);
+    add("HorizontalArrangement15", "Button", "tuteA", 551, "Click", 553);
+    add("VerticalArrangement4", "Button", "nuevapartida", 554, "Click", 556);
+    add("Screen4", "HorizontalArrangement", "HorizontalArrangement16", 557);
+    add("HorizontalArrangement16", "Button", "CERRAR", 559, "Click", 561);
+    add("Screen4", "FirebaseDB", "FirebaseDB1", 562, "DataChanged", 564);
+    add("Screen4", "FirebaseDB", "FirebaseDB2", 565, "DataChanged", 567);
+    add("Screen4", "WebViewer", "WebViewer1", 568);
+    add("Screen4", "Notifier", "Notificador1", 570);
+    add("Screen4", "Clock", "Clock11", 572, "Timer", 574);
+    add("Screen4", "Clock", "relojrecojer", 575, "Timer", 577);
+    add("Screen4", "Clock", "Clock2", 578, "Timer", 580);
+    add("Screen4", "Clock", "Clock1", 581, "Timer", 583);
+    add("Screen4", "ActivityStarter", "ActivityStarter1", 584);
     runtime.initRuntime();
   }
 
-  // Helpers for the commonest call shapes of compiled blocks.
-
-  /** A primitive through callYailPrimitive; types are letters (number text boolean list any), the last repeating. */
-  static Object P(ModuleMethod p, String types, Object... a) throws Throwable {
-    LList t = LList.Empty;
-    for (int i = a.length - 1; i >= 0; i--) {
-      char c = types.isEmpty() ? 'a' : types.charAt(Math.min(i, types.length() - 1));
-      t = new Pair(symbol(c == 'n' ? "number" : c == 't' ? "text" : c == 'b' ? "boolean" : c == 'l' ? "list" : "any"), t);
-    }
-    return runtime.callYailPrimitive(p, LList.makeList(a, 0), t, p.toString());
+  /** The global g$name, its value thunk at selector s. */
+  private void variable(String name, int s) throws Throwable {
+    global(symbol("g$" + name), repl() ? fn[s].apply0() : null, fn[s]);
   }
 
-  static boolean T(Object v) {
-    return v != Boolean.FALSE;
+  /** The procedure p$name: its REPL lambda and the outer thunk returning it. */
+  private void procedure(String name, int repl, int thunk) {
+    global(symbol("p$" + name), fn[repl], fn[thunk]);
   }
 
-  static String J(Object... a) throws Throwable {
-    return P(strings.string$Mnappend, "t", a).toString();
+  /** A component, its two init thunks at s and s + 1. */
+  private void add(String container, String type, String name, int s) throws Throwable {
+    component(symbol(container), "com.google.appinventor.components.runtime." + type, symbol(name), fn[s], fn[s + 1]);
   }
 
-  static Object lista(Object... a) throws Throwable {
-    return P(runtime.make$Mnyail$Mnlist, "", a);
+  /** A component and the handler of one of its events. */
+  private void add(String container, String type, String name, int s, String event, int handler) throws Throwable {
+    add(container, type, name, s);
+    handle(name, event, handler);
   }
 
-  static Object esVacio(Object x) throws Throwable {
-    return P(runtime.string$Mnempty$Qu, "t", x);
+  private void handle(String component, String event, int s) {
+    event(symbol(component), event, symbol(component + "$" + event), fn[s]);
   }
 
-  static Object contiene(Object x, Object s) throws Throwable {
-    return P(runtime.string$Mncontains, "tt", x, s);
-  }
+  // The game's own call shapes.
 
-  static Object esIgual(Object a, Object b) throws Throwable {
-    return P(runtime.yail$Mnequal$Qu, "aa", a, b);
-  }
-
-  static Object item(Object l, Object i) throws Throwable {
-    return P(runtime.yail$Mnlist$Mnget$Mnitem, "ln", l, i);
-  }
-
-  static Object G(String n) {
-    return runtime.lookupGlobalVarInCurrentFormEnvironment(symbol(n), runtime.$Stthe$Mnnull$Mnvalue$St);
-  }
-
-  static Object SG(String n, Object v) {
-    return runtime.addGlobalVarToCurrentFormEnvironment(symbol(n), v);
-  }
-
-  /** Calls the procedure a global holds, as the call block does. */
-  static Object proc(String n) throws Throwable {
-    return Scheme.applyToArgs.apply1(G(n));
-  }
-
-  /** Sets properties, pairs of name and value, each coerced by its value's kind. */
-  static Object set(String c, Object... pv) throws Throwable {
-    Object r = Values.empty;
-    for (int i = 0; i < pv.length; i += 2) {
-      Object v = pv[i + 1];
-      r = runtime.setAndCoerceProperty$Ex(symbol(c), symbol((String) pv[i]), v,
-          symbol(v instanceof Boolean ? "boolean" : v instanceof Number ? "number" : "text"));
-    }
-    return r;
-  }
-
-  static Object get(String c, String p) throws Throwable {
-    return runtime.getProperty$1(symbol(c), symbol(p));
-  }
-
-  static Object metodo(String c, String name, String types, Object... a) throws Throwable {
-    LList t = LList.Empty;
-    for (int i = a.length - 1; i >= 0; i--) t = new Pair(symbol(types.charAt(i) == 't' ? "text" : "any"), t);
-    return runtime.callComponentMethod(symbol(c), symbol(name), LList.makeList(a, 0), t);
-  }
-
-  static Object store(String db, Object tag, Object v) throws Throwable {
-    return metodo(db, "StoreValue", "ta", tag, v);
+  static Object store(String db, Object tag, Object value) throws Throwable {
+    return method(db, "StoreValue", "ta", tag, value);
   }
 
   static Object aviso(Object text) throws Throwable {
-    return metodo("Notificador1", "ShowAlert", "t", text);
+    return method("Notificador1", "ShowAlert", "t", text);
   }
 
   static Object anunciar(Object... text) throws Throwable {
-    SG("texto", J(text));
-    return proc("p$anunciar");
+    setGlobal("texto", join(text));
+    return callProcedure("anunciar");
   }
 
   static Object sprite(String name, int x, int y) throws Throwable {
     return set(name, "Width", 30, "Height", 45, "X", x, "Y", y, "Picture", "reverso.png", "Visible", false);
   }
 
+  /** A card face up on a sprite of the table, or the sprite hidden when there is none. */
+  static Object carta(String sprite, Object card) throws Throwable {
+    return set(sprite, "Picture", empty(card) ? "" : join(card, ".png"), "Visible", !empty(card));
+  }
+
   static String pareja(Object p) throws Throwable {
-    return T(esIgual(p, "AC")) ? "A+C" : "B+D";
+    return equal(p, "AC") ? "A+C" : "B+D";
+  }
+
+  /** The global of a seat's or pair's hand, table card, points or sung suits (prefix mano, mesa, ...). */
+  static Object lookupGlobal(String prefix, Object seat) {
+    return lookupGlobal(prefix + seat);
+  }
+
+  /** The place (1 to 4) of a seat letter in SEATS, 0 for another text. */
+  static Object plaza(Object letra) throws Throwable {
+    return primitive(runtime.yail$Mnlist$Mnindex, "al", letra, list((Object[]) SEATS));
+  }
+
+  /** p$mostrar for each seat. */
+  static void mostrarManos() throws Throwable {
+    for (String s : SEATS) {
+      setGlobal("letra", s);
+      callProcedure("mostrar");
+    }
+  }
+
+  /** Frees this phone's seat in the room, if it has one. */
+  static void dejarAsiento() throws Throwable {
+    if (!empty(lookupGlobal("asiento"))) store("FirebaseDB2", lookupGlobal("asiento"), "");
   }
 
   // Operand thunks of the conditions.
 
-  static Object texto(String c) throws Throwable {
-    return get(c, "Text");
+  static Object texto(String component) throws Throwable {
+    return get(component, "Text");
   }
 
-  static Object enBlanco(String c) throws Throwable {
-    return esVacio(P(runtime.string$Mnreplace$Mnall, "ttt", texto(c), " ", ""));
+  static boolean contiene(Object text, Object piece) throws Throwable {
+    return is(primitive(runtime.string$Mncontains, "t", text, piece));
   }
 
-  static Object y(int a, int b) throws Throwable {
-    return P(runtime.and$Mndelayed, "a", fn[a], fn[b]);
+  static boolean enBlanco(String component) throws Throwable {
+    return empty(primitive(runtime.string$Mnreplace$Mnall, "t", texto(component), " ", ""));
   }
 
-  static Object o(int a, int b) throws Throwable {
-    return P(runtime.or$Mndelayed, "a", fn[a], fn[b]);
+  /** The short-circuit and of the operand thunks at these selectors. */
+  static Object and(int... selectors) throws Throwable {
+    return delayed(runtime.and$Mndelayed, selectors);
+  }
+
+  static Object or(int... selectors) throws Throwable {
+    return delayed(runtime.or$Mndelayed, selectors);
+  }
+
+  static Object delayed(Procedure operator, int[] selectors) throws Throwable {
+    Object[] thunks = new Object[selectors.length];
+    for (int i = 0; i < selectors.length; i++) thunks[i] = fn[selectors[i]];
+    return primitive(operator, "a", thunks);
   }
 
   static Object enPareja(String p) throws Throwable {
-    return P(runtime.yail$Mnlist$Mnmember$Qu, "al", G("asiento"), lista(p.substring(0, 1), p.substring(1)));
+    return primitive(runtime.yail$Mnlist$Mnmember$Qu, "al", lookupGlobal("asiento"),
+        list(p.substring(0, 1), p.substring(1)));
   }
 
   static Object pinta(String palo, boolean es) throws Throwable {
-    return P(es ? runtime.yail$Mnequal$Qu : runtime.yail$Mnnot$Mnequal$Qu, "aa", proc("p$pinta"), palo);
+    return primitive(es ? runtime.yail$Mnequal$Qu : runtime.yail$Mnnot$Mnequal$Qu, "a", callProcedure("pinta"), palo);
   }
 
   static Object tiene(String carta) throws Throwable {
-    return P(runtime.yail$Mnlist$Mnmember$Qu, "al", carta, proc("p$mimano"));
+    return primitive(runtime.yail$Mnlist$Mnmember$Qu, "al", carta, callProcedure("mimano"));
   }
 
   static Object noCantado(String p, String palo) throws Throwable {
-    return P(runtime.yail$Mnnot, "b", P(runtime.yail$Mnlist$Mnmember$Qu, "al", palo, G("cantados" + p)));
+    return primitive(runtime.yail$Mnnot, "b",
+        primitive(runtime.yail$Mnlist$Mnmember$Qu, "al", palo, lookupGlobal("cantados", p)));
   }
 
   // The procedures' bodies (REPL lambda and inner procedure run the same body).
 
   /** p$mostrar: the hand of seat letra, face up on the phone sitting there, face down elsewhere. */
   static Object mostrar() throws Throwable {
-    Object l = G("letra"), mano = G(J("mano", l));
-    int n = ((Number) P(runtime.yail$Mnlist$Mnlength, "l", mano)).intValue();
+    Object l = lookupGlobal("letra"), mano = lookupGlobal("mano", l);
+    int n = ((Number) primitive(runtime.yail$Mnlist$Mnlength, "l", mano)).intValue();
     for (int i = 1; i <= 10; i++) {
       Object c = i <= n ? item(mano, i) : "";
-      String s = J("carta", l, i);
-      if (T(esVacio(c))) set(s, "Visible", false);
-      else set(s, "Picture", T(esIgual(G("asiento"), l)) ? J(c, ".png") : "reverso.png", "Visible", true);
+      String s = "carta" + l + i;
+      if (empty(c)) set(s, "Visible", false);
+      else set(s, "Picture", equal(lookupGlobal("asiento"), l) ? join(c, ".png") : "reverso.png", "Visible", true);
     }
     return Values.empty;
   }
 
   /** p$mimano: this phone's hand. */
   static Object mimano() throws Throwable {
-    return T(esVacio(G("asiento"))) ? lista() : G(J("mano", G("asiento")));
+    return empty(lookupGlobal("asiento")) ? list() : lookupGlobal("mano", lookupGlobal("asiento"));
   }
 
   /** p$tute: four kings or four horses in the hand of a player of pair pareja win the game. */
   static Object tute(int b) throws Throwable {
-    ModuleMethod[] f = fn;
-    if (T(enPareja(J(G("pareja")))) && (T(P(runtime.and$Mndelayed, "a", f[b], f[b + 1], f[b + 2], f[b + 3]))
-        || T(P(runtime.and$Mndelayed, "a", f[b + 4], f[b + 5], f[b + 6], f[b + 7])))) {
-      return anunciar("TUTE! ", G("nombre"), " gana la partida para ", pareja(G("pareja")));
+    if (is(enPareja(lookupGlobal("pareja").toString()))
+        && (is(and(b, b + 1, b + 2, b + 3)) || is(and(b + 4, b + 5, b + 6, b + 7)))) {
+      return anunciar("TUTE! ", lookupGlobal("nombre"), " gana la partida para ", pareja(lookupGlobal("pareja")));
     }
     return aviso("No tienes tute");
   }
 
   /** p$anunciar: the announcement texto on every phone. */
   static Object anuncio() throws Throwable {
-    return store("FirebaseDB1", "anuncio", G("texto"));
+    return store("FirebaseDB1", "anuncio", lookupGlobal("texto"));
   }
 
   /** p$tirar: card indice of seat letra onto the table, or swapped with the trump after triunfo was touched. */
   static Object tirar() throws Throwable {
-    Object l = G("letra"), i = G("indice"), mano = G(J("mano", l)), cambio = G("cambiando");
-    SG("cambiando", Boolean.FALSE);
-    if (!T(esIgual(G("asiento"), l))
-        || T(P(runtime.$Gr, "nn", i, P(runtime.yail$Mnlist$Mnlength, "l", mano)))) return Values.empty;
+    Object l = lookupGlobal("letra"), i = lookupGlobal("indice"), mano = lookupGlobal("mano", l),
+        cambio = lookupGlobal("cambiando");
+    setGlobal("cambiando", Boolean.FALSE);
+    if (!equal(lookupGlobal("asiento"), l)
+        || is(primitive(runtime.$Gr, "n", i, primitive(runtime.yail$Mnlist$Mnlength, "l", mano)))) return Values.empty;
     Object c = item(mano, i);
-    if (T(esVacio(c))) return Values.empty;
-    if (T(cambio)) {
-      Object t = G("triunfo"), r = G("repartidor");
-      if (T(esVacio(t)) || T(esVacio(r))) return Values.empty;
-      Object mr = G(J("mano", r)), k = P(runtime.yail$Mnlist$Mnindex, "al", t, mr);
-      if (T(esIgual(k, 0))) return Values.empty;
-      P(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "lna", mano, i, t);
-      P(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "lna", mr, k, c);
-      if (!T(esIgual(r, l))) store("FirebaseDB1", J("mano", r), mr);
-      store("FirebaseDB1", J("mano", l), mano);
+    if (empty(c)) return Values.empty;
+    if (is(cambio)) {
+      Object t = lookupGlobal("triunfo"), r = lookupGlobal("repartidor");
+      if (empty(t) || empty(r)) return Values.empty;
+      Object manoR = lookupGlobal("mano", r), k = primitive(runtime.yail$Mnlist$Mnindex, "al", t, manoR);
+      if (equal(k, 0)) return Values.empty;
+      primitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "lna", mano, i, t);
+      primitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "lna", manoR, k, c);
+      if (!equal(r, l)) store("FirebaseDB1", join("mano", r), manoR);
+      store("FirebaseDB1", join("mano", l), mano);
       store("FirebaseDB1", "triunfo", c);
-      return anunciar(G("nombre"), " cambia ", c, " por el triunfo ", t);
+      return anunciar(lookupGlobal("nombre"), " cambia ", c, " por el triunfo ", t);
     }
-    if (!T(esVacio(G(J("mesa", l))))) return Values.empty;
-    SG(J("mesa", l), c);
-    P(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "lna", mano, i, "");
-    store("FirebaseDB1", J("mano", l), mano);
-    return store("FirebaseDB1", J("mesa", l), c);
+    if (!empty(lookupGlobal("mesa", l))) return Values.empty;
+    setGlobal("mesa" + l, c);
+    primitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "lna", mano, i, "");
+    store("FirebaseDB1", join("mano", l), mano);
+    return store("FirebaseDB1", join("mesa", l), c);
   }
 
   /** p$puntos: the points on the table (1 = 11, 3 = 10, 12 = 4, 11 = 3, 10 = 2). */
   static Object puntos() throws Throwable {
     Object suma = 0;
     for (String s : SEATS) {
-      Object r = G("mesa" + s);
-      for (String p : PALOS) r = P(runtime.string$Mnreplace$Mnall, "ttt", r, p, "");
-      Object k = P(runtime.yail$Mnlist$Mnindex, "al", r, lista("1", "3", "12", "11", "10"));
-      if (!T(esIgual(k, 0))) suma = P(runtime.$Pl, "n", suma, item(lista(11, 10, 4, 3, 2), k));
+      Object r = lookupGlobal("mesa", s);
+      for (String p : PALOS) r = primitive(runtime.string$Mnreplace$Mnall, "t", r, p, "");
+      Object k = primitive(runtime.yail$Mnlist$Mnindex, "al", r, list("1", "3", "12", "11", "10"));
+      if (!equal(k, 0)) suma = primitive(runtime.$Pl, "n", suma, item(list(11, 10, 4, 3, 2), k));
     }
     return suma;
   }
 
   /** p$recoger: the table's points to pair pareja; relojrecojer clears the table a moment later. */
   static Object recoger() throws Throwable {
-    Object p = G("pareja"), v = proc("p$puntos");
-    String tag = J("puntos", p);
+    Object p = lookupGlobal("pareja"), v = callProcedure("puntos");
+    String tag = "puntos" + p;
     boolean vacia = true;
-    for (String s : SEATS) vacia &= T(esVacio(G("mesa" + s)));
+    for (String s : SEATS) vacia &= empty(lookupGlobal("mesa", s));
     if (vacia) return Values.empty;
-    for (String s : SEATS) SG("mesa" + s, "");
-    store("FirebaseDB1", tag, P(runtime.$Pl, "n", G(tag), v));
-    anunciar(G("nombre"), " recoge ", v, " puntos para ", pareja(p));
+    for (String s : SEATS) setGlobal("mesa" + s, "");
+    store("FirebaseDB1", tag, primitive(runtime.$Pl, "n", lookupGlobal(tag), v));
+    anunciar(lookupGlobal("nombre"), " recoge ", v, " puntos para ", pareja(p));
     return set("relojrecojer", "TimerEnabled", true);
   }
 
   /** p$repartir: shuffles and deals ten cards each from the seat after repartidor; its last card is the trump. */
   static Object repartir() throws Throwable {
-    Object baraja = lista(), c = "";
-    SG("baraja", baraja);
-    for (String p : PALOS) for (String v : VALORES) P(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "la", baraja, J(p, v));
-    for (String s : SEATS) SG("mano" + s, lista());
-    int k = ((Number) P(runtime.yail$Mnlist$Mnindex, "al", G("repartidor"), lista((Object[]) SEATS))).intValue() - 1;
+    Object baraja = list(), c = "";
+    setGlobal("baraja", baraja);
+    for (String p : PALOS) {
+      for (String v : VALORES) primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "la", baraja, p + v);
+    }
+    for (String s : SEATS) setGlobal("mano" + s, list());
+    int k = ((Number) plaza(lookupGlobal("repartidor"))).intValue() - 1;
     for (int i = 0; i < 40; i++) {
       k = (k + 1) % 4;
-      Object j = P(runtime.random$Mninteger, "nn", 1, P(runtime.yail$Mnlist$Mnlength, "l", baraja));
+      Object j = primitive(runtime.random$Mninteger, "n", 1, primitive(runtime.yail$Mnlist$Mnlength, "l", baraja));
       c = item(baraja, j);
-      P(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "ln", baraja, j);
-      P(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "la", G("mano" + SEATS[k]), c);
+      primitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, "ln", baraja, j);
+      primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "la", lookupGlobal("mano", SEATS[k]), c);
     }
     for (String s : SEATS) {
-      store("FirebaseDB1", "mano" + s, G("mano" + s));
+      store("FirebaseDB1", "mano" + s, lookupGlobal("mano", s));
       store("FirebaseDB1", "mesa" + s, "");
     }
-    store("FirebaseDB1", "repartidor", G("repartidor"));
+    store("FirebaseDB1", "repartidor", lookupGlobal("repartidor"));
     store("FirebaseDB1", "triunfo", c);
-    SG("triunfo", c);
-    return anunciar("Reparte ", G("repartidor"), ": pintan ", proc("p$pinta"));
+    setGlobal("triunfo", c);
+    return anunciar("Reparte ", lookupGlobal("repartidor"), ": pintan ", callProcedure("pinta"));
   }
 
   /** p$cantar: pair pareja sings palo: 40 in the trump suit, 20 in another. */
   static Object cantar() throws Throwable {
-    Object p = G("pareja"), palo = G("palo"), v = T(esIgual(palo, proc("p$pinta"))) ? 40 : 20,
-        cantados = P(runtime.yail$Mnlist$Mncopy, "l", G(J("cantados", p)));
-    String tag = J("puntos", p);
-    P(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "la", cantados, palo);
-    set(J(palo, T(esIgual(p, "AC")) ? "A" : "B"), "Visible", false);
-    store("FirebaseDB1", tag, P(runtime.$Pl, "n", G(tag), v));
-    store("FirebaseDB1", J("cantados", p), cantados);
-    return anunciar(G("nombre"), " canta ", v, " en ", palo, " para ", pareja(p));
+    Object p = lookupGlobal("pareja"), palo = lookupGlobal("palo"), v = equal(palo, callProcedure("pinta")) ? 40 : 20,
+        cantados = primitive(runtime.yail$Mnlist$Mncopy, "l", lookupGlobal("cantados", p));
+    String tag = "puntos" + p;
+    primitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, "la", cantados, palo);
+    set(join(palo, equal(p, "AC") ? "A" : "B"), "Visible", false);
+    store("FirebaseDB1", tag, primitive(runtime.$Pl, "n", lookupGlobal(tag), v));
+    store("FirebaseDB1", join("cantados", p), cantados);
+    return anunciar(lookupGlobal("nombre"), " canta ", v, " en ", palo, " para ", pareja(p));
   }
 
   /** p$vaciar: a new game: points, sung suits, hands and table cleared everywhere. */
   static Object vaciar() throws Throwable {
     for (String s : SEATS) {
-      store("FirebaseDB1", "mano" + s, lista());
+      store("FirebaseDB1", "mano" + s, list());
       store("FirebaseDB1", "mesa" + s, "");
     }
     for (String p : new String[] {"AC", "BD"}) {
       store("FirebaseDB1", "puntos" + p, 0);
-      store("FirebaseDB1", "cantados" + p, lista());
+      store("FirebaseDB1", "cantados" + p, list());
     }
     store("FirebaseDB1", "triunfo", "");
     store("FirebaseDB1", "repartidor", "");
@@ -439,42 +463,35 @@ public class Screen4 extends YailForm {
 
   /** p$sentar: this phone takes seat letra unless another player holds it; its old seat is freed. */
   static Object sentar() throws Throwable {
-    Object l = G("letra"), a = G("asiento"),
-        o = item(G("asientos"), P(runtime.yail$Mnlist$Mnindex, "al", l, lista((Object[]) SEATS)));
-    if (T(esVacio(G("referencia")))) return aviso("Primero escribe tu nombre y la referencia y pulsa INICIAR");
-    if (!T(esVacio(o)) && !T(esIgual(o, G("nombre")))) return aviso(J("El asiento ", l, " es de ", o));
-    if (!T(esVacio(a)) && !T(esIgual(a, l))) store("FirebaseDB2", a, "");
-    SG("asiento", l);
-    set("miasiento", "Text", J("TU ASIENTO: ", l));
-    for (String s : SEATS) {
-      SG("letra", s);
-      proc("p$mostrar");
-    }
-    return store("FirebaseDB2", l, G("nombre"));
+    Object l = lookupGlobal("letra"), a = lookupGlobal("asiento"), o = item(lookupGlobal("asientos"), plaza(l));
+    if (empty(lookupGlobal("referencia"))) return aviso("Primero escribe tu nombre y la referencia y pulsa INICIAR");
+    if (!empty(o) && !equal(o, lookupGlobal("nombre"))) return aviso(join("El asiento ", l, " es de ", o));
+    if (!empty(a) && !equal(a, l)) store("FirebaseDB2", a, "");
+    setGlobal("asiento", l);
+    set("miasiento", "Text", join("TU ASIENTO: ", l));
+    mostrarManos();
+    return store("FirebaseDB2", l, lookupGlobal("nombre"));
   }
 
   /** p$pinta: the trump suit. */
   static Object pinta() throws Throwable {
-    for (String p : PALOS) if (T(contiene(G("triunfo"), p))) return p;
+    for (String p : PALOS) if (contiene(lookupGlobal("triunfo"), p)) return p;
     return "";
   }
 
   /** p$cerrar: frees this phone's seat and goes back to the menu. */
   static Object cerrar() throws Throwable {
-    if (!T(esVacio(G("asiento")))) store("FirebaseDB2", G("asiento"), "");
-    P(runtime.open$Mnanother$Mnscreen, "t", "Screen3");
-    return P(runtime.close$Mnscreen, "");
+    dejarAsiento();
+    primitive(runtime.open$Mnanother$Mnscreen, "t", "Screen3");
+    return primitive(runtime.close$Mnscreen, "");
   }
 
   /** p$mesa: the table's cards, the trump card and its suit. */
   static Object mesa() throws Throwable {
-    for (String s : SEATS) {
-      Object c = G("mesa" + s);
-      set("mesa" + s, "Picture", T(esVacio(c)) ? "" : J(c, ".png"), "Visible", !T(esVacio(c)));
-    }
-    Object t = G("triunfo");
-    set("triunfo", "Picture", T(esVacio(t)) ? "" : J(t, ".png"), "Visible", !T(esVacio(t)));
-    return set("pinta", "Text", T(esVacio(t)) ? "" : J("PINTAN ", proc("p$pinta")));
+    for (String s : SEATS) carta("mesa" + s, lookupGlobal("mesa", s));
+    Object t = lookupGlobal("triunfo");
+    carta("triunfo", t);
+    return set("pinta", "Text", empty(t) ? "" : join("PINTAN ", callProcedure("pinta")));
   }
 
   // Handlers.
@@ -486,24 +503,24 @@ public class Screen4 extends YailForm {
 
   public Object Screen4$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return proc("p$cerrar");
+    return callProcedure("cerrar");
   }
 
   /** Joins the table of a reference: the name and the reference are checked first. */
   public Object iniciar$Click() throws Throwable {
     runtime.setThisForm();
-    if (T(o(126, 127))) return aviso("Escribe tu nombre (no puede ser libre ni llevar dos puntos)");
-    if (T(o(132, 133)) || T(o(138, 139))) return aviso("Escribe la referencia de la mesa, sin . / # $ [ ]");
-    if (T(y(144, 145))) return aviso(J("Ya estas en la mesa ", G("referencia")));
+    if (is(or(126, 127))) return aviso("Escribe tu nombre (no puede ser libre ni llevar dos puntos)");
+    if (is(or(132, 133)) || is(or(138, 139))) return aviso("Escribe la referencia de la mesa, sin . / # $ [ ]");
+    if (is(and(144, 145))) return aviso(join("Ya estas en la mesa ", lookupGlobal("referencia")));
     Object n = texto("nombre"), r = texto("referencia");
-    if (!T(esVacio(G("asiento")))) store("FirebaseDB2", G("asiento"), "");
-    SG("nombre", n);
-    SG("referencia", r);
-    SG("asiento", "");
-    SG("asientos", lista("", "", "", ""));
-    set("FirebaseDB1", "ProjectBucket", J("mesa4/", r));
-    set("FirebaseDB2", "ProjectBucket", J("sala4/", r));
-    set("estado", "Text", J("En la mesa ", r, " como ", n), "Visible", true);
+    dejarAsiento();
+    setGlobal("nombre", n);
+    setGlobal("referencia", r);
+    setGlobal("asiento", "");
+    setGlobal("asientos", list("", "", "", ""));
+    set("FirebaseDB1", "ProjectBucket", join("mesa4/", r));
+    set("FirebaseDB2", "ProjectBucket", join("sala4/", r));
+    set("estado", "Text", join("En la mesa ", r, " como ", n), "Visible", true);
     set("miasiento", "Text", "");
     set("VerticalArrangement2", "Visible", true);
     set("VerticalArrangement3", "Visible", true);
@@ -512,9 +529,9 @@ public class Screen4 extends YailForm {
 
   public Object enviar_chat$Click() throws Throwable {
     runtime.setThisForm();
-    Object t = texto("mensaje");
-    if (T(esVacio(t)) || T(esVacio(G("referencia")))) return Values.empty;
-    store("FirebaseDB2", "chat", J(G("chat"), T(esVacio(G("chat"))) ? "" : "\n", G("nombre"), ": ", t));
+    Object t = texto("mensaje"), chat = lookupGlobal("chat");
+    if (empty(t) || empty(lookupGlobal("referencia"))) return Values.empty;
+    store("FirebaseDB2", "chat", join(chat, empty(chat) ? "" : "\n", lookupGlobal("nombre"), ": ", t));
     return set("mensaje", "Text", "");
   }
 
@@ -523,27 +540,17 @@ public class Screen4 extends YailForm {
     return store("FirebaseDB2", "chat", "");
   }
 
+  /** A SENTARSE button: p$sentar at seat l. */
   static Object sentar(String l) throws Throwable {
     runtime.setThisForm();
-    SG("letra", l);
-    return proc("p$sentar");
+    setGlobal("letra", l);
+    return callProcedure("sentar");
   }
 
-  public Object cambiar1$Click() throws Throwable {
-    return sentar("A");
-  }
-
-  public Object cambiar2$Click() throws Throwable {
-    return sentar("B");
-  }
-
-  public Object cambiar3$Click() throws Throwable {
-    return sentar("C");
-  }
-
-  public Object cambiar4$Click() throws Throwable {
-    return sentar("D");
-  }
+  public Object cambiar1$Click() throws Throwable { return sentar("A"); }
+  public Object cambiar2$Click() throws Throwable { return sentar("B"); }
+  public Object cambiar3$Click() throws Throwable { return sentar("C"); }
+  public Object cambiar4$Click() throws Throwable { return sentar("D"); }
 
   public Object cambiartodo$Click() throws Throwable {
     runtime.setThisForm();
@@ -554,354 +561,181 @@ public class Screen4 extends YailForm {
   /** Starts the game once the four seats are taken. */
   public Object iniciar_juego$Click() throws Throwable {
     runtime.setThisForm();
-    if (T(P(runtime.yail$Mnlist$Mnmember$Qu, "al", "", G("asientos")))) {
+    if (is(primitive(runtime.yail$Mnlist$Mnmember$Qu, "al", "", lookupGlobal("asientos")))) {
       return aviso("Faltan jugadores: ocupad los asientos A, B, C y D");
     }
     store("FirebaseDB2", "juego", "si");
     return anunciar("Empieza la partida: A+C contra B+D");
   }
 
+  /** A touch on card i of seat l: p$tirar. */
   static Object tirar(String l, int i) throws Throwable {
     runtime.setThisForm();
-    SG("letra", l);
-    SG("indice", IntNum.make(i));
-    return proc("p$tirar");
+    setGlobal("letra", l);
+    setGlobal("indice", IntNum.make(i));
+    return callProcedure("tirar");
   }
 
-  public Object cartaA1$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 1);
-  }
-
-  public Object cartaA2$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 2);
-  }
-
-  public Object cartaA3$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 3);
-  }
-
-  public Object cartaA4$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 4);
-  }
-
-  public Object cartaA5$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 5);
-  }
-
-  public Object cartaA6$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 6);
-  }
-
-  public Object cartaA7$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 7);
-  }
-
-  public Object cartaA8$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 8);
-  }
-
-  public Object cartaA9$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 9);
-  }
-
-  public Object cartaA10$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("A", 10);
-  }
-
-  public Object cartaB1$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 1);
-  }
-
-  public Object cartaB2$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 2);
-  }
-
-  public Object cartaB3$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 3);
-  }
-
-  public Object cartaB4$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 4);
-  }
-
-  public Object cartaB5$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 5);
-  }
-
-  public Object cartaB6$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 6);
-  }
-
-  public Object cartaB7$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 7);
-  }
-
-  public Object cartaB8$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 8);
-  }
-
-  public Object cartaB9$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 9);
-  }
-
-  public Object cartaB10$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("B", 10);
-  }
-
-  public Object cartaC1$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 1);
-  }
-
-  public Object cartaC2$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 2);
-  }
-
-  public Object cartaC3$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 3);
-  }
-
-  public Object cartaC4$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 4);
-  }
-
-  public Object cartaC5$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 5);
-  }
-
-  public Object cartaC6$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 6);
-  }
-
-  public Object cartaC7$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 7);
-  }
-
-  public Object cartaC8$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 8);
-  }
-
-  public Object cartaC9$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 9);
-  }
-
-  public Object cartaC10$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("C", 10);
-  }
-
-  public Object cartaD1$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 1);
-  }
-
-  public Object cartaD2$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 2);
-  }
-
-  public Object cartaD3$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 3);
-  }
-
-  public Object cartaD4$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 4);
-  }
-
-  public Object cartaD5$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 5);
-  }
-
-  public Object cartaD6$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 6);
-  }
-
-  public Object cartaD7$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 7);
-  }
-
-  public Object cartaD8$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 8);
-  }
-
-  public Object cartaD9$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 9);
-  }
-
-  public Object cartaD10$TouchDown(Object x, Object y) throws Throwable {
-    return tirar("D", 10);
-  }
+  public Object cartaA1$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 1); }
+  public Object cartaA2$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 2); }
+  public Object cartaA3$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 3); }
+  public Object cartaA4$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 4); }
+  public Object cartaA5$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 5); }
+  public Object cartaA6$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 6); }
+  public Object cartaA7$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 7); }
+  public Object cartaA8$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 8); }
+  public Object cartaA9$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 9); }
+  public Object cartaA10$TouchDown(Object x, Object y) throws Throwable { return tirar("A", 10); }
+  public Object cartaB1$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 1); }
+  public Object cartaB2$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 2); }
+  public Object cartaB3$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 3); }
+  public Object cartaB4$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 4); }
+  public Object cartaB5$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 5); }
+  public Object cartaB6$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 6); }
+  public Object cartaB7$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 7); }
+  public Object cartaB8$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 8); }
+  public Object cartaB9$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 9); }
+  public Object cartaB10$TouchDown(Object x, Object y) throws Throwable { return tirar("B", 10); }
+  public Object cartaC1$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 1); }
+  public Object cartaC2$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 2); }
+  public Object cartaC3$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 3); }
+  public Object cartaC4$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 4); }
+  public Object cartaC5$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 5); }
+  public Object cartaC6$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 6); }
+  public Object cartaC7$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 7); }
+  public Object cartaC8$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 8); }
+  public Object cartaC9$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 9); }
+  public Object cartaC10$TouchDown(Object x, Object y) throws Throwable { return tirar("C", 10); }
+  public Object cartaD1$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 1); }
+  public Object cartaD2$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 2); }
+  public Object cartaD3$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 3); }
+  public Object cartaD4$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 4); }
+  public Object cartaD5$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 5); }
+  public Object cartaD6$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 6); }
+  public Object cartaD7$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 7); }
+  public Object cartaD8$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 8); }
+  public Object cartaD9$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 9); }
+  public Object cartaD10$TouchDown(Object x, Object y) throws Throwable { return tirar("D", 10); }
 
   public Object triunfo$TouchDown(Object x, Object y) throws Throwable {
     runtime.setThisForm();
-    if (T(esVacio(G("triunfo"))) || T(esVacio(G("asiento")))) return Values.empty;
-    SG("cambiando", Boolean.TRUE);
+    if (empty(lookupGlobal("triunfo")) || empty(lookupGlobal("asiento"))) return Values.empty;
+    setGlobal("cambiando", Boolean.TRUE);
     return set("anuncio", "Text", "Toca la carta que cambias por el triunfo");
   }
 
+  /** A button of pair p: the procedure with pareja set. */
   static Object paraPareja(String p, String procedure) throws Throwable {
     runtime.setThisForm();
-    SG("pareja", p);
-    return proc(procedure);
+    setGlobal("pareja", p);
+    return callProcedure(procedure);
   }
 
-  public Object recojerA$Click() throws Throwable {
-    return paraPareja("AC", "p$recoger");
-  }
+  public Object recojerA$Click() throws Throwable { return paraPareja("AC", "recoger"); }
+  public Object recojerB$Click() throws Throwable { return paraPareja("BD", "recoger"); }
+  public Object recojerc$Click() throws Throwable { return paraPareja("AC", "recoger"); }
+  public Object recojer_d$Click() throws Throwable { return paraPareja("BD", "recoger"); }
+  public Object tuteA$Click() throws Throwable { return paraPareja("AC", "tute"); }
+  public Object tuteB$Click() throws Throwable { return paraPareja("BD", "tute"); }
 
-  public Object recojerB$Click() throws Throwable {
-    return paraPareja("BD", "p$recoger");
-  }
-
-  public Object recojerc$Click() throws Throwable {
-    return paraPareja("AC", "p$recoger");
-  }
-
-  public Object recojer_d$Click() throws Throwable {
-    return paraPareja("BD", "p$recoger");
-  }
-
-  public Object tuteA$Click() throws Throwable {
-    return paraPareja("AC", "p$tute");
-  }
-
-  public Object tuteB$Click() throws Throwable {
-    return paraPareja("BD", "p$tute");
-  }
-
+  /** A REPARTE button: p$repartir from seat l. */
   static Object barajear(String l) throws Throwable {
     runtime.setThisForm();
-    SG("repartidor", l);
-    return proc("p$repartir");
+    setGlobal("repartidor", l);
+    return callProcedure("repartir");
   }
 
-  public Object barajearA$Click() throws Throwable {
-    return barajear("A");
-  }
-
-  public Object barajearB$Click() throws Throwable {
-    return barajear("B");
-  }
-
-  public Object barajearC$Click() throws Throwable {
-    return barajear("C");
-  }
-
-  public Object barajearD$Click() throws Throwable {
-    return barajear("D");
-  }
+  public Object barajearA$Click() throws Throwable { return barajear("A"); }
+  public Object barajearB$Click() throws Throwable { return barajear("B"); }
+  public Object barajearC$Click() throws Throwable { return barajear("C"); }
+  public Object barajearD$Click() throws Throwable { return barajear("D"); }
 
   /** Shows button palo+x for each suit whose 40 (from b) or 20 condition holds, hides the others. */
   static Object cantar(int b, String x) throws Throwable {
     runtime.setThisForm();
     boolean alguno = false;
     for (int q = 0; q < 4; q++) {
-      Object v = T(y(b + 16 * q, b + 16 * q + 7)) ? (Object) 40 : T(y(b + 16 * q + 8, b + 16 * q + 15)) ? (Object) 20 : null;
-      set(PALOS[q] + x, "Visible", v != null, "Text", J(PALOS[q], " ", v == null ? "" : v));
+      int c = b + 16 * q;
+      Object v = is(and(c, c + 7)) ? (Object) 40 : is(and(c + 8, c + 15)) ? (Object) 20 : null;
+      set(PALOS[q] + x, "Visible", v != null, "Text", join(PALOS[q], " ", v == null ? "" : v));
       alguno |= v != null;
     }
     return alguno ? Values.empty : aviso("No tienes rey y caballo de un palo sin cantar");
   }
 
-  public Object cantarA$Click() throws Throwable {
-    return cantar(374, "A");
-  }
+  public Object cantarA$Click() throws Throwable { return cantar(374, "A"); }
+  public Object cantarB$Click() throws Throwable { return cantar(455, "B"); }
 
-  public Object cantarB$Click() throws Throwable {
-    return cantar(455, "B");
-  }
-
+  /** A suit's button: pair p sings palo (p$cantar). */
   static Object cantarPalo(String p, String palo) throws Throwable {
-    SG("palo", palo);
-    return paraPareja(p, "p$cantar");
+    setGlobal("palo", palo);
+    return paraPareja(p, "cantar");
   }
 
-  public Object orosA$Click() throws Throwable {
-    return cantarPalo("AC", "oros");
-  }
-
-  public Object copasA$Click() throws Throwable {
-    return cantarPalo("AC", "copas");
-  }
-
-  public Object espadasA$Click() throws Throwable {
-    return cantarPalo("AC", "espadas");
-  }
-
-  public Object bastosA$Click() throws Throwable {
-    return cantarPalo("AC", "bastos");
-  }
-
-  public Object orosB$Click() throws Throwable {
-    return cantarPalo("BD", "oros");
-  }
-
-  public Object copasB$Click() throws Throwable {
-    return cantarPalo("BD", "copas");
-  }
-
-  public Object espadasB$Click() throws Throwable {
-    return cantarPalo("BD", "espadas");
-  }
-
-  public Object bastosB$Click() throws Throwable {
-    return cantarPalo("BD", "bastos");
-  }
+  public Object orosA$Click() throws Throwable { return cantarPalo("AC", "oros"); }
+  public Object copasA$Click() throws Throwable { return cantarPalo("AC", "copas"); }
+  public Object espadasA$Click() throws Throwable { return cantarPalo("AC", "espadas"); }
+  public Object bastosA$Click() throws Throwable { return cantarPalo("AC", "bastos"); }
+  public Object orosB$Click() throws Throwable { return cantarPalo("BD", "oros"); }
+  public Object copasB$Click() throws Throwable { return cantarPalo("BD", "copas"); }
+  public Object espadasB$Click() throws Throwable { return cantarPalo("BD", "espadas"); }
+  public Object bastosB$Click() throws Throwable { return cantarPalo("BD", "bastos"); }
 
   public Object nuevapartida$Click() throws Throwable {
     runtime.setThisForm();
-    return proc("p$vaciar");
+    return callProcedure("vaciar");
   }
 
   public Object CERRAR$Click() throws Throwable {
     runtime.setThisForm();
-    return proc("p$cerrar");
+    return callProcedure("cerrar");
   }
 
   /** The game's state changed: the global of that tag takes the value, and the screen shows it. */
   public Object FirebaseDB1$DataChanged(Object tag, Object v) throws Throwable {
     runtime.setThisForm();
-    String t = J(tag);
-    if (T(esIgual(t, "anuncio"))) {
+    String t = tag.toString();
+    if (equal(t, "anuncio")) {
       set("anuncio", "Text", v);
       return set("Clock11", "TimerEnabled", true);
     }
-    boolean mano = T(contiene(t, "mano"));
-    SG(t, mano || T(contiene(t, "cantados")) ? P(runtime.yail$Mnlist$Mncopy, "l", v) : v);
+    boolean mano = contiene(t, "mano");
+    setGlobal(t, mano || contiene(t, "cantados") ? primitive(runtime.yail$Mnlist$Mncopy, "l", v) : v);
     if (mano) {
-      SG("letra", P(runtime.string$Mnsubstring, "tnn", t, 5, 1));
-      return proc("p$mostrar");
+      setGlobal("letra", primitive(runtime.string$Mnsubstring, "tn", t, 5, 1));
+      return callProcedure("mostrar");
     }
-    if (T(contiene(t, "puntos"))) return set(t, "Text", J(pareja(T(esIgual(t, "puntosAC")) ? "AC" : "BD"), ": ", v));
-    if (T(esIgual(t, "repartidor"))) {
+    if (contiene(t, "puntos")) return set(t, "Text", join(pareja(equal(t, "puntosAC") ? "AC" : "BD"), ": ", v));
+    if (equal(t, "repartidor")) {
       for (String p : PALOS) {
         set(p + "A", "Visible", false);
         set(p + "B", "Visible", false);
       }
     }
-    return T(contiene(t, "cantados")) ? Values.empty : proc("p$mesa");
+    return contiene(t, "cantados") ? Values.empty : callProcedure("mesa");
   }
 
   /** The room changed: a seat, the chat, the start, or a player who joined (the seated tell their seats again). */
   public Object FirebaseDB2$DataChanged(Object tag, Object v) throws Throwable {
     runtime.setThisForm();
-    Object k = P(runtime.yail$Mnlist$Mnindex, "al", tag, lista((Object[]) SEATS)), a = G("asiento");
-    if (!T(esIgual(k, 0))) {
-      P(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "lna", G("asientos"), k, v);
-      set(J("jugador", tag), "Text", T(esVacio(v)) ? "libre" : v);
-      if (!T(esIgual(a, tag)) || T(esIgual(v, G("nombre")))) return Values.empty;
-      SG("asiento", "");
+    Object k = plaza(tag), a = lookupGlobal("asiento");
+    if (!equal(k, 0)) {
+      primitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, "lna", lookupGlobal("asientos"), k, v);
+      set(join("jugador", tag), "Text", empty(v) ? "libre" : v);
+      if (!equal(a, tag) || equal(v, lookupGlobal("nombre"))) return Values.empty;
+      setGlobal("asiento", "");
       set("miasiento", "Text", "");
-      for (String s : SEATS) {
-        SG("letra", s);
-        proc("p$mostrar");
-      }
+      mostrarManos();
       return Values.empty;
     }
-    if (T(esIgual(tag, "chat"))) {
-      SG("chat", v);
+    if (equal(tag, "chat")) {
+      setGlobal("chat", v);
       return set("chat", "Text", v);
     }
-    if (T(esIgual(tag, "juego"))) return set("VerticalArrangement4", "Visible", T(esIgual(v, "si")));
-    if (!T(esIgual(tag, "hola")) || T(esIgual(v, G("nombre"))) || T(esVacio(a))) return Values.empty;
-    if (T(get("VerticalArrangement4", "Visible"))) store("FirebaseDB2", "juego", "si");
-    return store("FirebaseDB2", a, G("nombre"));
+    if (equal(tag, "juego")) return set("VerticalArrangement4", "Visible", equal(v, "si"));
+    if (!equal(tag, "hola") || equal(v, lookupGlobal("nombre")) || empty(a)) return Values.empty;
+    if (is(get("VerticalArrangement4", "Visible"))) store("FirebaseDB2", "juego", "si");
+    return store("FirebaseDB2", a, lookupGlobal("nombre"));
   }
 
   public Object Clock11$Timer() throws Throwable {
@@ -920,11 +754,9 @@ public class Screen4 extends YailForm {
   /** Once the banner leaves its home page, its address goes to another app and Clock2 takes over. */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    if (!T(P(runtime.yail$Mnnot$Mnequal$Qu, "aa", get("WebViewer1", "CurrentUrl"), get("WebViewer1", "HomeUrl")))) {
-      return Values.empty;
-    }
+    if (equal(get("WebViewer1", "CurrentUrl"), get("WebViewer1", "HomeUrl"))) return Values.empty;
     set("ActivityStarter1", "DataUri", get("WebViewer1", "CurrentUrl"));
-    metodo("ActivityStarter1", "StartActivity", "");
+    method("ActivityStarter1", "StartActivity", "");
     set("Clock1", "TimerEnabled", false);
     return set("Clock2", "TimerEnabled", true);
   }
@@ -932,7 +764,7 @@ public class Screen4 extends YailForm {
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
     set("Clock1", "TimerEnabled", true);
-    metodo("WebViewer1", "GoHome", "");
+    method("WebViewer1", "GoHome", "");
     set("WebViewer1", "Height", 50);
     return set("Clock2", "TimerEnabled", false);
   }
@@ -943,10 +775,10 @@ public class Screen4 extends YailForm {
   static Object lambda3() { return ""; }
   static Object lambda4() { return ""; }
   static Object lambda5() { return ""; }
-  static Object lambda6() throws Throwable { return lista(); }
-  static Object lambda7() throws Throwable { return lista(); }
-  static Object lambda8() throws Throwable { return lista(); }
-  static Object lambda9() throws Throwable { return lista(); }
+  static Object lambda6() throws Throwable { return list(); }
+  static Object lambda7() throws Throwable { return list(); }
+  static Object lambda8() throws Throwable { return list(); }
+  static Object lambda9() throws Throwable { return list(); }
   static Object lambda10() { return ""; }
   static Object lambda11() { return ""; }
   static Object lambda12() { return ""; }
@@ -995,11 +827,11 @@ public class Screen4 extends YailForm {
   static Object lambda55() throws Throwable { return repartir(); }
   static Procedure lambda56() { return fn[70]; }
   static Object lambda57() throws Throwable { return lambda55(); }
-  static Object lambda58() throws Throwable { return lista(); }
+  static Object lambda58() throws Throwable { return list(); }
   static Object lambda59() throws Throwable { return cantar(); }
   static Procedure lambda60() { return fn[74]; }
   static Object lambda61() throws Throwable { return lambda59(); }
-  static Object lambda62() throws Throwable { return lista(); }
+  static Object lambda62() throws Throwable { return list(); }
   static Object lambda63() { return ""; }
   static Object lambda64() { return 0; }
   static Object lambda65() throws Throwable { return vaciar(); }
@@ -1014,18 +846,19 @@ public class Screen4 extends YailForm {
   static Procedure lambda74() { return fn[88]; }
   static Object lambda75() throws Throwable { return lambda73(); }
   static Object lambda76() { return Boolean.FALSE; }
-  static Object lambda77() throws Throwable { return lista("", "", "", ""); }
+  static Object lambda77() throws Throwable { return list("", "", "", ""); }
   static Object lambda78() { return ""; }
   static Object lambda79() throws Throwable { return cerrar(); }
   static Procedure lambda80() { return fn[94]; }
   static Object lambda81() throws Throwable { return lambda79(); }
-  static Object lambda82() throws Throwable { return lista(); }
+  static Object lambda82() throws Throwable { return list(); }
   static Object lambda83() { return ""; }
   static Object lambda84() throws Throwable { return mesa(); }
   static Procedure lambda85() { return fn[99]; }
   static Object lambda86() throws Throwable { return lambda84(); }
   static Object lambda87() throws Throwable {
-    return set("Screen4", "AlignHorizontal", 3, "AppName", "guinoteonline2", "BackgroundImage", "tapete2.jpg", "Scrollable", true, "Title", "TUTE PARA 4");
+    return set("Screen4", "AlignHorizontal", 3, "AppName", "guinoteonline2", "BackgroundImage", "tapete2.jpg",
+        "Scrollable", true, "Title", "TUTE PARA 4");
   }
   static Object lambda88() throws Throwable {
     return set("VerticalArrangement1", "AlignHorizontal", 3, "BackgroundColor", -1, "Width", -2);
@@ -1053,29 +886,31 @@ public class Screen4 extends YailForm {
     return set("iniciar", "Text", "INICIAR", "FontBold", true, "Image", "botonmadera.png");
   }
   static Object lambda105() throws Throwable { return lambda104(); }
-  static Object lambda106() throws Throwable { return o(122, 125); }
-  static Object lambda107() throws Throwable { return esVacio(texto("nombre")); }
-  static Object lambda108() throws Throwable { return o(123, 124); }
+  static Object lambda106() throws Throwable { return or(122, 125); }
+  static Object lambda107() throws Throwable { return empty(texto("nombre")); }
+  static Object lambda108() throws Throwable { return or(123, 124); }
   static Object lambda109() throws Throwable { return enBlanco("nombre"); }
-  static Object lambda110() throws Throwable { return esIgual(texto("nombre"), "libre"); }
+  static Object lambda110() throws Throwable { return equal(texto("nombre"), "libre"); }
   static Object lambda111() throws Throwable { return contiene(texto("nombre"), ":"); }
-  static Object lambda112() throws Throwable { return o(128, 131); }
-  static Object lambda113() throws Throwable { return esVacio(texto("referencia")); }
-  static Object lambda114() throws Throwable { return o(129, 130); }
+  static Object lambda112() throws Throwable { return or(128, 131); }
+  static Object lambda113() throws Throwable { return empty(texto("referencia")); }
+  static Object lambda114() throws Throwable { return or(129, 130); }
   static Object lambda115() throws Throwable { return enBlanco("referencia"); }
   static Object lambda116() throws Throwable { return contiene(texto("referencia"), "."); }
   static Object lambda117() throws Throwable { return contiene(texto("referencia"), "/"); }
-  static Object lambda118() throws Throwable { return o(134, 137); }
+  static Object lambda118() throws Throwable { return or(134, 137); }
   static Object lambda119() throws Throwable { return contiene(texto("referencia"), "#"); }
-  static Object lambda120() throws Throwable { return o(135, 136); }
+  static Object lambda120() throws Throwable { return or(135, 136); }
   static Object lambda121() throws Throwable { return contiene(texto("referencia"), "$"); }
   static Object lambda122() throws Throwable { return contiene(texto("referencia"), "["); }
   static Object lambda123() throws Throwable { return contiene(texto("referencia"), "]"); }
-  static Object lambda124() throws Throwable { return y(140, 143); }
-  static Object lambda125() throws Throwable { return esIgual(texto("referencia"), G("referencia")); }
-  static Object lambda126() throws Throwable { return y(141, 142); }
-  static Object lambda127() throws Throwable { return esIgual(texto("nombre"), G("nombre")); }
-  static Object lambda128() throws Throwable { return P(runtime.yail$Mnnot, "b", esVacio(G("referencia"))); }
+  static Object lambda124() throws Throwable { return and(140, 143); }
+  static Object lambda125() throws Throwable { return equal(texto("referencia"), lookupGlobal("referencia")); }
+  static Object lambda126() throws Throwable { return and(141, 142); }
+  static Object lambda127() throws Throwable { return equal(texto("nombre"), lookupGlobal("nombre")); }
+  static Object lambda128() throws Throwable {
+    return primitive(runtime.yail$Mnnot, "b", empty(lookupGlobal("referencia")));
+  }
   static Object lambda129() throws Throwable { return get("VerticalArrangement3", "Visible"); }
   static Object lambda130() throws Throwable { return set("estado", "FontItalic", true, "Visible", false); }
   static Object lambda131() throws Throwable { return lambda130(); }
@@ -1288,67 +1123,67 @@ public class Screen4 extends YailForm {
   static Object lambda302() throws Throwable { return set("cantarA", "Text", "CANTA A+C", "FontBold", true); }
   static Object lambda303() throws Throwable { return lambda302(); }
   static Object lambda304() throws Throwable { return enPareja("AC"); }
-  static Object lambda305() throws Throwable { return y(375, 380); }
+  static Object lambda305() throws Throwable { return and(375, 380); }
   static Object lambda306() throws Throwable { return pinta("oros", true); }
-  static Object lambda307() throws Throwable { return y(376, 379); }
+  static Object lambda307() throws Throwable { return and(376, 379); }
   static Object lambda308() throws Throwable { return tiene("oros12"); }
-  static Object lambda309() throws Throwable { return y(377, 378); }
+  static Object lambda309() throws Throwable { return and(377, 378); }
   static Object lambda310() throws Throwable { return tiene("oros11"); }
   static Object lambda311() throws Throwable { return noCantado("AC", "oros"); }
   static Object lambda312() throws Throwable { return enPareja("AC"); }
-  static Object lambda313() throws Throwable { return y(383, 388); }
+  static Object lambda313() throws Throwable { return and(383, 388); }
   static Object lambda314() throws Throwable { return pinta("oros", false); }
-  static Object lambda315() throws Throwable { return y(384, 387); }
+  static Object lambda315() throws Throwable { return and(384, 387); }
   static Object lambda316() throws Throwable { return tiene("oros12"); }
-  static Object lambda317() throws Throwable { return y(385, 386); }
+  static Object lambda317() throws Throwable { return and(385, 386); }
   static Object lambda318() throws Throwable { return tiene("oros11"); }
   static Object lambda319() throws Throwable { return noCantado("AC", "oros"); }
   static Object lambda320() throws Throwable { return enPareja("AC"); }
-  static Object lambda321() throws Throwable { return y(391, 396); }
+  static Object lambda321() throws Throwable { return and(391, 396); }
   static Object lambda322() throws Throwable { return pinta("copas", true); }
-  static Object lambda323() throws Throwable { return y(392, 395); }
+  static Object lambda323() throws Throwable { return and(392, 395); }
   static Object lambda324() throws Throwable { return tiene("copas12"); }
-  static Object lambda325() throws Throwable { return y(393, 394); }
+  static Object lambda325() throws Throwable { return and(393, 394); }
   static Object lambda326() throws Throwable { return tiene("copas11"); }
   static Object lambda327() throws Throwable { return noCantado("AC", "copas"); }
   static Object lambda328() throws Throwable { return enPareja("AC"); }
-  static Object lambda329() throws Throwable { return y(399, 404); }
+  static Object lambda329() throws Throwable { return and(399, 404); }
   static Object lambda330() throws Throwable { return pinta("copas", false); }
-  static Object lambda331() throws Throwable { return y(400, 403); }
+  static Object lambda331() throws Throwable { return and(400, 403); }
   static Object lambda332() throws Throwable { return tiene("copas12"); }
-  static Object lambda333() throws Throwable { return y(401, 402); }
+  static Object lambda333() throws Throwable { return and(401, 402); }
   static Object lambda334() throws Throwable { return tiene("copas11"); }
   static Object lambda335() throws Throwable { return noCantado("AC", "copas"); }
   static Object lambda336() throws Throwable { return enPareja("AC"); }
-  static Object lambda337() throws Throwable { return y(407, 412); }
+  static Object lambda337() throws Throwable { return and(407, 412); }
   static Object lambda338() throws Throwable { return pinta("espadas", true); }
-  static Object lambda339() throws Throwable { return y(408, 411); }
+  static Object lambda339() throws Throwable { return and(408, 411); }
   static Object lambda340() throws Throwable { return tiene("espadas12"); }
-  static Object lambda341() throws Throwable { return y(409, 410); }
+  static Object lambda341() throws Throwable { return and(409, 410); }
   static Object lambda342() throws Throwable { return tiene("espadas11"); }
   static Object lambda343() throws Throwable { return noCantado("AC", "espadas"); }
   static Object lambda344() throws Throwable { return enPareja("AC"); }
-  static Object lambda345() throws Throwable { return y(415, 420); }
+  static Object lambda345() throws Throwable { return and(415, 420); }
   static Object lambda346() throws Throwable { return pinta("espadas", false); }
-  static Object lambda347() throws Throwable { return y(416, 419); }
+  static Object lambda347() throws Throwable { return and(416, 419); }
   static Object lambda348() throws Throwable { return tiene("espadas12"); }
-  static Object lambda349() throws Throwable { return y(417, 418); }
+  static Object lambda349() throws Throwable { return and(417, 418); }
   static Object lambda350() throws Throwable { return tiene("espadas11"); }
   static Object lambda351() throws Throwable { return noCantado("AC", "espadas"); }
   static Object lambda352() throws Throwable { return enPareja("AC"); }
-  static Object lambda353() throws Throwable { return y(423, 428); }
+  static Object lambda353() throws Throwable { return and(423, 428); }
   static Object lambda354() throws Throwable { return pinta("bastos", true); }
-  static Object lambda355() throws Throwable { return y(424, 427); }
+  static Object lambda355() throws Throwable { return and(424, 427); }
   static Object lambda356() throws Throwable { return tiene("bastos12"); }
-  static Object lambda357() throws Throwable { return y(425, 426); }
+  static Object lambda357() throws Throwable { return and(425, 426); }
   static Object lambda358() throws Throwable { return tiene("bastos11"); }
   static Object lambda359() throws Throwable { return noCantado("AC", "bastos"); }
   static Object lambda360() throws Throwable { return enPareja("AC"); }
-  static Object lambda361() throws Throwable { return y(431, 436); }
+  static Object lambda361() throws Throwable { return and(431, 436); }
   static Object lambda362() throws Throwable { return pinta("bastos", false); }
-  static Object lambda363() throws Throwable { return y(432, 435); }
+  static Object lambda363() throws Throwable { return and(432, 435); }
   static Object lambda364() throws Throwable { return tiene("bastos12"); }
-  static Object lambda365() throws Throwable { return y(433, 434); }
+  static Object lambda365() throws Throwable { return and(433, 434); }
   static Object lambda366() throws Throwable { return tiene("bastos11"); }
   static Object lambda367() throws Throwable { return noCantado("AC", "bastos"); }
   static Object lambda368() throws Throwable {
@@ -1366,67 +1201,67 @@ public class Screen4 extends YailForm {
   static Object lambda378() throws Throwable { return set("cantarB", "Text", "CANTA B+D", "FontBold", true); }
   static Object lambda379() throws Throwable { return lambda378(); }
   static Object lambda380() throws Throwable { return enPareja("BD"); }
-  static Object lambda381() throws Throwable { return y(456, 461); }
+  static Object lambda381() throws Throwable { return and(456, 461); }
   static Object lambda382() throws Throwable { return pinta("oros", true); }
-  static Object lambda383() throws Throwable { return y(457, 460); }
+  static Object lambda383() throws Throwable { return and(457, 460); }
   static Object lambda384() throws Throwable { return tiene("oros12"); }
-  static Object lambda385() throws Throwable { return y(458, 459); }
+  static Object lambda385() throws Throwable { return and(458, 459); }
   static Object lambda386() throws Throwable { return tiene("oros11"); }
   static Object lambda387() throws Throwable { return noCantado("BD", "oros"); }
   static Object lambda388() throws Throwable { return enPareja("BD"); }
-  static Object lambda389() throws Throwable { return y(464, 469); }
+  static Object lambda389() throws Throwable { return and(464, 469); }
   static Object lambda390() throws Throwable { return pinta("oros", false); }
-  static Object lambda391() throws Throwable { return y(465, 468); }
+  static Object lambda391() throws Throwable { return and(465, 468); }
   static Object lambda392() throws Throwable { return tiene("oros12"); }
-  static Object lambda393() throws Throwable { return y(466, 467); }
+  static Object lambda393() throws Throwable { return and(466, 467); }
   static Object lambda394() throws Throwable { return tiene("oros11"); }
   static Object lambda395() throws Throwable { return noCantado("BD", "oros"); }
   static Object lambda396() throws Throwable { return enPareja("BD"); }
-  static Object lambda397() throws Throwable { return y(472, 477); }
+  static Object lambda397() throws Throwable { return and(472, 477); }
   static Object lambda398() throws Throwable { return pinta("copas", true); }
-  static Object lambda399() throws Throwable { return y(473, 476); }
+  static Object lambda399() throws Throwable { return and(473, 476); }
   static Object lambda400() throws Throwable { return tiene("copas12"); }
-  static Object lambda401() throws Throwable { return y(474, 475); }
+  static Object lambda401() throws Throwable { return and(474, 475); }
   static Object lambda402() throws Throwable { return tiene("copas11"); }
   static Object lambda403() throws Throwable { return noCantado("BD", "copas"); }
   static Object lambda404() throws Throwable { return enPareja("BD"); }
-  static Object lambda405() throws Throwable { return y(480, 485); }
+  static Object lambda405() throws Throwable { return and(480, 485); }
   static Object lambda406() throws Throwable { return pinta("copas", false); }
-  static Object lambda407() throws Throwable { return y(481, 484); }
+  static Object lambda407() throws Throwable { return and(481, 484); }
   static Object lambda408() throws Throwable { return tiene("copas12"); }
-  static Object lambda409() throws Throwable { return y(482, 483); }
+  static Object lambda409() throws Throwable { return and(482, 483); }
   static Object lambda410() throws Throwable { return tiene("copas11"); }
   static Object lambda411() throws Throwable { return noCantado("BD", "copas"); }
   static Object lambda412() throws Throwable { return enPareja("BD"); }
-  static Object lambda413() throws Throwable { return y(488, 493); }
+  static Object lambda413() throws Throwable { return and(488, 493); }
   static Object lambda414() throws Throwable { return pinta("espadas", true); }
-  static Object lambda415() throws Throwable { return y(489, 492); }
+  static Object lambda415() throws Throwable { return and(489, 492); }
   static Object lambda416() throws Throwable { return tiene("espadas12"); }
-  static Object lambda417() throws Throwable { return y(490, 491); }
+  static Object lambda417() throws Throwable { return and(490, 491); }
   static Object lambda418() throws Throwable { return tiene("espadas11"); }
   static Object lambda419() throws Throwable { return noCantado("BD", "espadas"); }
   static Object lambda420() throws Throwable { return enPareja("BD"); }
-  static Object lambda421() throws Throwable { return y(496, 501); }
+  static Object lambda421() throws Throwable { return and(496, 501); }
   static Object lambda422() throws Throwable { return pinta("espadas", false); }
-  static Object lambda423() throws Throwable { return y(497, 500); }
+  static Object lambda423() throws Throwable { return and(497, 500); }
   static Object lambda424() throws Throwable { return tiene("espadas12"); }
-  static Object lambda425() throws Throwable { return y(498, 499); }
+  static Object lambda425() throws Throwable { return and(498, 499); }
   static Object lambda426() throws Throwable { return tiene("espadas11"); }
   static Object lambda427() throws Throwable { return noCantado("BD", "espadas"); }
   static Object lambda428() throws Throwable { return enPareja("BD"); }
-  static Object lambda429() throws Throwable { return y(504, 509); }
+  static Object lambda429() throws Throwable { return and(504, 509); }
   static Object lambda430() throws Throwable { return pinta("bastos", true); }
-  static Object lambda431() throws Throwable { return y(505, 508); }
+  static Object lambda431() throws Throwable { return and(505, 508); }
   static Object lambda432() throws Throwable { return tiene("bastos12"); }
-  static Object lambda433() throws Throwable { return y(506, 507); }
+  static Object lambda433() throws Throwable { return and(506, 507); }
   static Object lambda434() throws Throwable { return tiene("bastos11"); }
   static Object lambda435() throws Throwable { return noCantado("BD", "bastos"); }
   static Object lambda436() throws Throwable { return enPareja("BD"); }
-  static Object lambda437() throws Throwable { return y(512, 517); }
+  static Object lambda437() throws Throwable { return and(512, 517); }
   static Object lambda438() throws Throwable { return pinta("bastos", false); }
-  static Object lambda439() throws Throwable { return y(513, 516); }
+  static Object lambda439() throws Throwable { return and(513, 516); }
   static Object lambda440() throws Throwable { return tiene("bastos12"); }
-  static Object lambda441() throws Throwable { return y(514, 515); }
+  static Object lambda441() throws Throwable { return and(514, 515); }
   static Object lambda442() throws Throwable { return tiene("bastos11"); }
   static Object lambda443() throws Throwable { return noCantado("BD", "bastos"); }
   static Object lambda444() throws Throwable {

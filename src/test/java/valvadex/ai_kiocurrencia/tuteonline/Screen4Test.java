@@ -44,7 +44,7 @@ public class Screen4Test {
   void deal(String... hands) throws Throwable {
     on(1);
     Screen4 t = (Screen4) phones.form();
-    for (int i = 0; i < 4; i++) t.FirebaseDB1.StoreValue("mano" + "ABCD".charAt(i), Screen4.lista((Object[]) hands[i].split(" ")));
+    for (int i = 0; i < 4; i++) t.FirebaseDB1.StoreValue("mano" + "ABCD".charAt(i), Screen4.list((Object[]) hands[i].split(" ")));
     t.FirebaseDB1.StoreValue("repartidor", "A");
     t.FirebaseDB1.StoreValue("triunfo", hands[0].substring(hands[0].lastIndexOf(' ') + 1));
     on(1);
