@@ -1,8 +1,6 @@
-// Stands in for Kawa's gnu.expr.Language: the language in force.
+// Stands in for Kawa's gnu.expr.Language: choosing the language in force, which nothing here reads.
 package gnu.expr;
 
 public abstract class Language {
-  private static Language current;
-
-  public static void setDefaults(Language language) { current = language; }
+  public static void setDefaults(Language language) {}
 }

@@ -1,17 +1,12 @@
-// Stands in for Kawa's gnu.lists.PairWithPosition: a cons cell that remembers where in the source it was read.
+// Stands in for Kawa's gnu.lists.PairWithPosition: a cons cell read from the source (its position is not kept).
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String file;
-  public final int position;
-
-  private PairWithPosition(Object car, Object cdr, String file, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.file = file;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-    return new PairWithPosition(car, cdr, file, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -1,11 +1,7 @@
 // Stands in for Kawa's gnu.mapping.Procedure: a value that can be applied to arguments.
 package gnu.mapping;
 
-import java.util.HashMap;
-
 public abstract class Procedure {
-  private HashMap<Object, Object> properties;
-
   public Object apply0() throws Throwable { return applyN(new Object[0]); }
   public Object apply1(Object a) throws Throwable { return applyN(new Object[] {a}); }
   public Object apply2(Object a, Object b) throws Throwable { return applyN(new Object[] {a, b}); }
@@ -31,12 +27,6 @@ public abstract class Procedure {
     }
   }
 
-  public void setProperty(Object key, Object value) {
-    if (properties == null) properties = new HashMap<>();
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-  }
+  /** Nothing here reads a procedure's properties. */
+  public void setProperty(Object key, Object value) {}
 }

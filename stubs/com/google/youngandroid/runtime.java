@@ -37,12 +37,7 @@ public class runtime extends ModuleBody implements Runnable {
   public static final ModuleMethod yail$Mnnot$Mnequal$Qu = prim(5, "\u2260", 8194);
   public static final ModuleMethod yail$Mnnot = prim(6, "not", 4097);
   public static final ModuleMethod $Pl = prim(7, "+", -4096);
-  public static final ModuleMethod $Mn = prim(8, "-", 8194);
-  public static final ModuleMethod $St = prim(9, "*", 8194);
-  public static final ModuleMethod $Ls = prim(10, "<", 8194);
   public static final ModuleMethod $Gr = prim(11, ">", 8194);
-  public static final ModuleMethod $Ls$Eq = prim(12, "<=", 8194);
-  public static final ModuleMethod $Gr$Eq = prim(13, ">=", 8194);
   public static final ModuleMethod random$Mninteger = prim(14, "random integer", 8194);
   public static final ModuleMethod string$Mnempty$Qu = prim(15, "is text empty", 4097);
   public static final ModuleMethod string$Mncontains = prim(16, "contains", 8194);
@@ -268,12 +263,7 @@ public class runtime extends ModuleBody implements Runnable {
         for (Object x : a) sum += number(x).doubleValue();
         return result(sum);
       }
-      case 8: return result(number(a[0]).doubleValue() - number(a[1]).doubleValue());
-      case 9: return result(number(a[0]).doubleValue() * number(a[1]).doubleValue());
-      case 10: return number(a[0]).doubleValue() < number(a[1]).doubleValue();
       case 11: return number(a[0]).doubleValue() > number(a[1]).doubleValue();
-      case 12: return number(a[0]).doubleValue() <= number(a[1]).doubleValue();
-      case 13: return number(a[0]).doubleValue() >= number(a[1]).doubleValue();
       case 14: {
         int low = number(a[0]).intValue(), high = number(a[1]).intValue();
         return IntNum.make(Math.min(low, high) + random.nextInt(Math.abs(high - low) + 1));

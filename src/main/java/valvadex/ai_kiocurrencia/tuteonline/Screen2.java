@@ -498,12 +498,6 @@ public class Screen2 extends YailForm {
     return callProcedure("mostrar");
   }
 
-  public Object Clock11$Timer() throws Throwable {
-    runtime.setThisForm();
-    set("anuncio", "Text", "");
-    return set("Clock11", "TimerEnabled", false);
-  }
-
   public Object relojrecojer$Timer() throws Throwable {
     runtime.setThisForm();
     set("relojrecojer", "TimerEnabled", false);
@@ -547,24 +541,6 @@ public class Screen2 extends YailForm {
   public Object relojinicio$Timer() throws Throwable {
     runtime.setThisForm();
     return method("FirebaseDB2", "GetValue", "ta", otro(lookupGlobal("jugador")), "");
-  }
-
-  /** The banner, as in Screen3: a followed link goes to another app, and Clock2 sends the viewer home. */
-  public Object Clock2$Timer() throws Throwable {
-    runtime.setThisForm();
-    set("Clock1", "TimerEnabled", true);
-    method("WebViewer1", "GoHome", "");
-    set("WebViewer1", "Height", 50);
-    return set("Clock2", "TimerEnabled", false);
-  }
-
-  public Object Clock1$Timer() throws Throwable {
-    runtime.setThisForm();
-    if (equal(get("WebViewer1", "CurrentUrl"), get("WebViewer1", "HomeUrl"))) return null;
-    set("ActivityStarter1", "DataUri", get("WebViewer1", "CurrentUrl"));
-    method("ActivityStarter1", "StartActivity", "");
-    set("Clock1", "TimerEnabled", false);
-    return set("Clock2", "TimerEnabled", true);
   }
 
   // Operand thunks of cantarA's and cantarB's eight conditions: a deal is on, king and horse held, suit not sung,

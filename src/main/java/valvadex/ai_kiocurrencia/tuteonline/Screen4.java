@@ -738,35 +738,11 @@ public class Screen4 extends YailForm {
     return store("FirebaseDB2", a, lookupGlobal("nombre"));
   }
 
-  public Object Clock11$Timer() throws Throwable {
-    runtime.setThisForm();
-    set("anuncio", "Text", "");
-    return set("Clock11", "TimerEnabled", false);
-  }
-
   public Object relojrecojer$Timer() throws Throwable {
     runtime.setThisForm();
     set("relojrecojer", "TimerEnabled", false);
     for (String s : SEATS) store("FirebaseDB1", "mesa" + s, "");
     return Values.empty;
-  }
-
-  /** Once the banner leaves its home page, its address goes to another app and Clock2 takes over. */
-  public Object Clock1$Timer() throws Throwable {
-    runtime.setThisForm();
-    if (equal(get("WebViewer1", "CurrentUrl"), get("WebViewer1", "HomeUrl"))) return Values.empty;
-    set("ActivityStarter1", "DataUri", get("WebViewer1", "CurrentUrl"));
-    method("ActivityStarter1", "StartActivity", "");
-    set("Clock1", "TimerEnabled", false);
-    return set("Clock2", "TimerEnabled", true);
-  }
-
-  public Object Clock2$Timer() throws Throwable {
-    runtime.setThisForm();
-    set("Clock1", "TimerEnabled", true);
-    method("WebViewer1", "GoHome", "");
-    set("WebViewer1", "Height", 50);
-    return set("Clock2", "TimerEnabled", false);
   }
 
   // The lambdas of the frame: value thunks of globals, procedures, the screen's properties, components' init

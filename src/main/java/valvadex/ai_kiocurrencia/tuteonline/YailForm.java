@@ -185,6 +185,31 @@ public abstract class YailForm extends Form implements Runnable {
     return is(primitive(runtime.string$Mnempty$Qu, "t", text));
   }
 
+  // Handlers the two tables share: the banner works as in Screen3, and Clock11 clears the announcement.
+
+  public Object Clock1$Timer() throws Throwable {
+    runtime.setThisForm();
+    if (equal(get("WebViewer1", "CurrentUrl"), get("WebViewer1", "HomeUrl"))) return Values.empty;
+    set("ActivityStarter1", "DataUri", get("WebViewer1", "CurrentUrl"));
+    method("ActivityStarter1", "StartActivity", "");
+    set("Clock1", "TimerEnabled", false);
+    return set("Clock2", "TimerEnabled", true);
+  }
+
+  public Object Clock2$Timer() throws Throwable {
+    runtime.setThisForm();
+    set("Clock1", "TimerEnabled", true);
+    method("WebViewer1", "GoHome", "");
+    set("WebViewer1", "Height", 50);
+    return set("Clock2", "TimerEnabled", false);
+  }
+
+  public Object Clock11$Timer() throws Throwable {
+    runtime.setThisForm();
+    set("anuncio", "Text", "");
+    return set("Clock11", "TimerEnabled", false);
+  }
+
   public void androidLogForm(Object message) {
   }
 

@@ -16,16 +16,8 @@ public class ActivityStarter implements Component {
     this.action = action;
   }
 
-  public String Action() {
-    return action;
-  }
-
   public void DataUri(String dataUri) {
     this.dataUri = dataUri;
-  }
-
-  public String DataUri() {
-    return dataUri;
   }
 
   public void StartActivity() {

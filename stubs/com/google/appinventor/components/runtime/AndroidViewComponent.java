@@ -35,17 +35,9 @@ public abstract class AndroidViewComponent implements Component {
     size();
   }
 
-  public int Width() {
-    return width;
-  }
-
   public void Height(int height) {
     this.height = height;
     size();
-  }
-
-  public int Height() {
-    return height;
   }
 
   /** Applies the sizes: fill parent along a LinearLayout's direction shares the room left (weight 1). */

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 public class Button extends TextComponent {
   private final Drawable plain;
   private String image = "";
-  private int color;
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$context()));
@@ -23,25 +22,10 @@ public class Button extends TextComponent {
     return image;
   }
 
-  @Override
-  public void BackgroundColor(int color) {
-    this.color = color;
-    paint();
-  }
-
-  /** The picture when there is one, else the colour when set, else the plain button. */
+  /** The picture when there is one, else the plain button. */
   private void paint() {
     Drawable picture = form.asset(image);
     if (picture != null) view.setBackground(picture);
-    else if (color != 0) view.setBackgroundColor(color);
     else view.setBackground(plain);
-  }
-
-  public void Enabled(boolean enabled) {
-    view.setEnabled(enabled);
-  }
-
-  public boolean Enabled() {
-    return view.isEnabled();
   }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
   private final List<ImageSprite> sprites = new ArrayList<>();
-  private String image = "";
 
   public Canvas(ComponentContainer container) {
     super(container, new FrameLayout(container.$context()));
@@ -48,12 +47,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
   }
 
   public void BackgroundImage(String name) {
-    image = name;
     view.setBackground(form.asset(name));
-  }
-
-  public String BackgroundImage() {
-    return image;
   }
 
   public void BackgroundColor(int color) {

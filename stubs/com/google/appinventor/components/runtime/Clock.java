@@ -33,10 +33,6 @@ public class Clock implements Component {
     restart();
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerEnabled(boolean enabled) {
     this.enabled = enabled;
     restart();

@@ -12,8 +12,6 @@ public final class EventDispatcher {
 
   private static final Map<String, Set<Registration>> registrations = new HashMap<>();
 
-  private EventDispatcher() {}
-
   public static void registerEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
     registrations.computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(new Registration(form, componentName));
   }

@@ -31,15 +31,8 @@ public class FirebaseDB implements Component {
     this.url = url;
   }
 
-  /** Without a server there is nothing to authenticate to. */
-  public void FirebaseToken(String token) {
-  }
-
   public void ProjectBucket(String bucket) {
     this.bucket = bucket;
-  }
-
-  public void DeveloperBucket(String bucket) {
   }
 
   /** The store lives as long as the process, whatever this says. */

@@ -22,7 +22,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   final List<Runnable> stoppers = new ArrayList<>();
   boolean paused;
   private LinearLayout root;
-  private String backgroundImage = "";
 
   public static Form getActiveForm() {
     return activeForm;
@@ -87,16 +86,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void BackgroundImage(String name) {
-    backgroundImage = name;
     root.setBackground(asset(name));
-  }
-
-  public String BackgroundImage() {
-    return backgroundImage;
-  }
-
-  public void BackgroundColor(int color) {
-    root.setBackgroundColor(color);
   }
 
   public void Scrollable(boolean scrollable) {

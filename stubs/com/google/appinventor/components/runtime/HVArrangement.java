@@ -11,7 +11,6 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
   /** Gravity of App Inventor's alignments: horizontal 1 left, 2 right, 3 centre; vertical 1 top, 2 centre, 3 bottom. */
   static final int[] H = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL},
       V = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
-  private String image = "";
 
   protected HVArrangement(ComponentContainer container, int orientation) {
     super(container, layout(container.$context(), orientation));
@@ -52,14 +51,5 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
   public void BackgroundColor(int color) {
     view.setBackgroundColor(color);
-  }
-
-  public void Image(String name) {
-    image = name;
-    view.setBackground(form.asset(name));
-  }
-
-  public String Image() {
-    return image;
   }
 }

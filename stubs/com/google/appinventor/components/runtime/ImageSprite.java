@@ -45,12 +45,10 @@ public class ImageSprite extends AndroidViewComponent {
   }
 
   /** The sprite's size in canvas units: laid out, else as set, else its picture's. */
-  @Override
   public int Width() {
     return Math.round(extent(true) / view.getResources().getDisplayMetrics().density);
   }
 
-  @Override
   public int Height() {
     return Math.round(extent(false) / view.getResources().getDisplayMetrics().density);
   }

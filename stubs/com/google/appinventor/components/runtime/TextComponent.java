@@ -40,10 +40,6 @@ public abstract class TextComponent extends AndroidViewComponent {
     text().setTextSize(size);
   }
 
-  public void TextColor(int color) {
-    text().setTextColor(color);
-  }
-
   public void BackgroundColor(int color) {
     view.setBackgroundColor(color);
   }

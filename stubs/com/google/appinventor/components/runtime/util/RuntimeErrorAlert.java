@@ -6,8 +6,6 @@ import android.app.AlertDialog;
 import android.util.Log;
 
 public final class RuntimeErrorAlert {
-  private RuntimeErrorAlert() {}
-
   public static void alert(Object context, String message, String title, String buttonText) {
     Log.e("RuntimeErrorAlert", title + ": " + message);
     Activity activity = (Activity) context;
