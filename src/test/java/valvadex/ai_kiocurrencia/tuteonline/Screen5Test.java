@@ -1,8 +1,12 @@
 package valvadex.ai_kiocurrencia.tuteonline;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+import gnu.mapping.Procedure;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -60,5 +64,24 @@ public class Screen5Test {
     phones.run("tap CHAT");
     assertTrue(phones.run("back").startsWith("Screen3 "));
     assertTrue(phones.run("back").contains("has ended"));
+  }
+
+  /** YailForm's dispatch, as Screen3's: a throwing handler is reported; an event for an unbound name is dropped. */
+  @Test
+  public void aThrowingHandlerIsReportedAndAnUnboundNameUnregistered() {
+    open(1, "ana");
+    Screen5 chat = (Screen5) phones.form();
+    int[] runs = {0};
+    EventDispatcher.registerEventForDelegation(chat, "Ghost", "Click");
+    say(1, "hola");
+    chat.addToFormEnvironment(misc.string$To$Symbol("Ghost"), chat.enviar);
+    chat.addToFormEnvironment(misc.string$To$Symbol("Ghost$Click"), new Procedure() {
+      @Override public Object apply0() { return runs[0]++; }
+    });
+    say(1, "otra vez");
+    assertEquals(0, runs[0]);
+    chat.addToFormEnvironment(misc.string$To$Symbol("chat"), "gone");
+    String s = say(1, "adios");
+    assertTrue(s, s.contains("dialog \"Runtime Error\"") && s.contains("[End Application]\n"));
   }
 }
