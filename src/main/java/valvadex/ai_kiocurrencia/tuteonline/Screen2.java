@@ -13,7 +13,7 @@ import gnu.math.IntNum;
  */
 public class Screen2 extends YailForm {
   /** One ModuleMethod per selector of Screen2$frame (the static lambdas use them as procedures and thunks). */
-  static final ModuleMethod[] fn = new ModuleMethod[388];
+  static ModuleMethod[] fn;
   static final String[] AB = {"A", "B"}, PALOS = {"oros", "copas", "espadas", "bastos"},
       RANGOS = {"1", "2", "3", "4", "5", "6", "7", "10", "11", "12"}, CUENTAN = {"12", "11", "10", "1", "3"},
       ESTADO = {"baraja", "manoA", "manoB", "mesa", "triunfo", "puntosA", "puntosB", "cantadosA", "cantadosB"};
@@ -38,118 +38,99 @@ public class Screen2 extends YailForm {
     ModuleInfo.register(this);
     Screen2$frame f = new Screen2$frame();
     f.$main = this;
-    for (int i = 1; i < 388; i++) {
-      fn[i] = new ModuleMethod(f, i, null, i == 3 ? 8193 : i == 8 || i == 13 ? 16388
-          : i == 2 || i == 6 || i == 7 || i == 9 || i == 14 || i == 364 || i == 373 || i == 374
-          || i > 123 && i < 161 && i % 3 == 1 ? 8194 : i < 15 || i == 361 ? 4097 : 0);
-    }
+    fn = makeMethods(f, 388, s -> s == 361, s -> s == 364 || s == 373 || s == 374 || s > 123 && s < 161 && s % 3 == 1);
   }
 
   @Override
   public void run(CallContext $ctx) throws Throwable {
     begin(symbol("Screen2"), fn[15]);
-    v("nombre", 17); v("jugador", 18); v("baraja", 19); v("manoA", 20); v("manoB", 21); v("mesa", 22);
-    v("triunfo", 23); v("puntosA", 24); pr("mostrar", 25, 27); v("puntosB", 28); pr("guardar", 29, 31);
-    v("cantadosA", 32); pr("robar", 33, 35); pr("jugar", 36, 38); v("cantadosB", 39); pr("recojer", 40, 42);
-    v("cambiar", 43); pr("barajear", 44, 46); v("rival", 47); v("carta", 48); v("palo", 49); v("quien", 50);
-    pr("cantar", 51, 53); v("texto", 54); pr("anunciar", 55, 57); pr("cerrar", 58, 60);
+    variable("nombre", 17); variable("jugador", 18); variable("baraja", 19); variable("manoA", 20); variable("manoB", 21); variable("mesa", 22);
+    variable("triunfo", 23); variable("puntosA", 24); procedure("mostrar", 25, 27); variable("puntosB", 28); procedure("guardar", 29, 31);
+    variable("cantadosA", 32); procedure("robar", 33, 35); procedure("jugar", 36, 38); variable("cantadosB", 39); procedure("recojer", 40, 42);
+    variable("cambiar", 43); procedure("barajear", 44, 46); variable("rival", 47); variable("carta", 48); variable("palo", 49); variable("quien", 50);
+    procedure("cantar", 51, 53); variable("texto", 54); procedure("anunciar", 55, 57); procedure("cerrar", 58, 60);
     screen(fn[61]);
-    on("Screen2", "Initialize", 62); on("Screen2", "BackPressed", 63);
-    c("Screen2", "VerticalArrangement", "VerticalArrangement1", 64);
-    c("VerticalArrangement1", "HorizontalArrangement", "HorizontalArrangement1", 66);
-    c("HorizontalArrangement1", "Label", "Label1", 68);
-    c("HorizontalArrangement1", "TextBox", "nombre", 70);
-    c("VerticalArrangement1", "HorizontalArrangement", "HorizontalArrangement2", 72);
-    c("HorizontalArrangement2", "Label", "Label2", 74);
-    c("HorizontalArrangement1", "Button", "botonnombre", 76); on("botonnombre", "Click", 78);
-    c("HorizontalArrangement2", "TextBox", "referencia", 79);
-    c("VerticalArrangement1", "Label", "jugador", 81);
-    c("VerticalArrangement1", "Label", "rival", 83);
-    c("VerticalArrangement1", "HorizontalArrangement", "HorizontalArrangement3", 85);
-    c("HorizontalArrangement3", "Label", "puntosA", 87);
-    c("HorizontalArrangement2", "Button", "botoninicio", 89); on("botoninicio", "Click", 91);
-    c("HorizontalArrangement3", "Label", "puntosB", 92);
-    c("Screen2", "VerticalArrangement", "VerticalArrangement2", 94);
-    c("VerticalArrangement2", "Label", "chat", 96);
-    c("VerticalArrangement2", "HorizontalArrangement", "HorizontalArrangement4", 98);
-    c("HorizontalArrangement4", "TextBox", "mensaje", 100);
-    c("HorizontalArrangement4", "Button", "enviar", 102); on("enviar", "Click", 104);
-    c("HorizontalArrangement4", "Button", "borrar", 105); on("borrar", "Click", 107);
-    c("Screen2", "Label", "anuncio", 108);
-    c("Screen2", "Canvas", "Canvas1", 110);
-    c("Canvas1", "ImageSprite", "mesaA", 112);
-    c("Canvas1", "ImageSprite", "mesaB", 114);
-    c("Canvas1", "ImageSprite", "mazo", 116);
-    c("Screen2", "HorizontalArrangement", "HorizontalArrangement5", 118);
-    c("HorizontalArrangement5", "Label", "quedan", 120);
-    c("Canvas1", "ImageSprite", "cartaB1", 122); on("cartaB1", "TouchDown", 124);
-    c("Canvas1", "ImageSprite", "cartaB6", 125); on("cartaB6", "TouchDown", 127);
-    c("Canvas1", "ImageSprite", "cartaB5", 128); on("cartaB5", "TouchDown", 130);
-    c("Canvas1", "ImageSprite", "cartaB4", 131); on("cartaB4", "TouchDown", 133);
-    c("Canvas1", "ImageSprite", "cartaB2", 134); on("cartaB2", "TouchDown", 136);
-    c("Canvas1", "ImageSprite", "cartaB3", 137); on("cartaB3", "TouchDown", 139);
-    c("Canvas1", "ImageSprite", "cartaA1", 140); on("cartaA1", "TouchDown", 142);
-    c("Canvas1", "ImageSprite", "cartaA2", 143); on("cartaA2", "TouchDown", 145);
-    c("Canvas1", "ImageSprite", "cartaA3", 146); on("cartaA3", "TouchDown", 148);
-    c("Canvas1", "ImageSprite", "cartaA4", 149); on("cartaA4", "TouchDown", 151);
-    c("Canvas1", "ImageSprite", "cartaA5", 152); on("cartaA5", "TouchDown", 154);
-    c("Canvas1", "ImageSprite", "cartaA6", 155); on("cartaA6", "TouchDown", 157);
-    c("Canvas1", "ImageSprite", "triunfo", 158); on("triunfo", "TouchDown", 160);
-    c("Screen2", "HorizontalArrangement", "filaA1", 161);
-    c("Screen2", "HorizontalArrangement", "filaA2", 163);
-    c("filaA1", "Label", "Label3", 165);
-    c("filaA1", "Button", "recojerA", 167); on("recojerA", "Click", 169);
-    c("filaA1", "Button", "barajearA", 170); on("barajearA", "Click", 172);
-    c("filaA1", "Button", "cantarA", 173); on("cantarA", "Click", 239);
-    c("filaA2", "Label", "Label4", 240);
-    c("filaA2", "Button", "orosA", 242); on("orosA", "Click", 244);
-    c("filaA2", "Button", "copasA", 245); on("copasA", "Click", 247);
-    c("filaA2", "Button", "espadasA", 248); on("espadasA", "Click", 250);
-    c("filaA2", "Button", "bastosA", 251); on("bastosA", "Click", 253);
-    c("filaA2", "Button", "tuteA", 254); on("tuteA", "Click", 256);
-    c("Screen2", "HorizontalArrangement", "filaB1", 257);
-    c("filaB1", "Button", "recojerB", 259); on("recojerB", "Click", 261);
-    c("filaB1", "Button", "barajearB", 262); on("barajearB", "Click", 264);
-    c("filaB1", "Button", "cantarB", 265); on("cantarB", "Click", 331);
-    c("Screen2", "HorizontalArrangement", "filaB2", 332);
-    c("filaB2", "Button", "copasB", 334); on("copasB", "Click", 336);
-    c("filaB2", "Button", "espadasB", 337); on("espadasB", "Click", 339);
-    c("filaB2", "Button", "bastosB", 340); on("bastosB", "Click", 342);
-    c("filaB2", "Button", "orosB", 343); on("orosB", "Click", 345);
-    c("filaB2", "Button", "tuteB", 346); on("tuteB", "Click", 348);
-    c("Screen2", "HorizontalArrangement", "HorizontalArrangement6", 349);
-    c("HorizontalArrangement6", "Button", "cerrar", 351); on("cerrar", "Click", 353);
-    c("HorizontalArrangement6", "Button", "nuevapartida", 354); on("nuevapartida", "Click", 356);
-    c("Screen2", "VerticalArrangement", "VerticalArrangement3", 357);
-    c("Screen2", "Notifier", "Notificador1", 359); on("Notificador1", "AfterChoosing", 361);
-    c("Screen2", "FirebaseDB", "FirebaseDB1", 362); on("FirebaseDB1", "DataChanged", 364);
-    c("Screen2", "Clock", "Clock11", 365); on("Clock11", "Timer", 367);
-    c("Screen2", "Clock", "relojrecojer", 368); on("relojrecojer", "Timer", 370);
-    c("Screen2", "FirebaseDB", "FirebaseDB2", 371); on("FirebaseDB2", "DataChanged", 373);
-    on("FirebaseDB2", "GotValue", 374);
-    c("Screen2", "Clock", "relojinicio", 375); on("relojinicio", "Timer", 377);
-    c("VerticalArrangement3", "WebViewer", "WebViewer1", 378);
-    c("Screen2", "Clock", "Clock2", 380); on("Clock2", "Timer", 382);
-    c("Screen2", "Clock", "Clock1", 383); on("Clock1", "Timer", 385);
-    c("Screen2", "ActivityStarter", "ActivityStarter1", 386);
+    handle("Screen2", "Initialize", 62); handle("Screen2", "BackPressed", 63);
+    add("Screen2", "VerticalArrangement", "VerticalArrangement1", 64);
+    add("VerticalArrangement1", "HorizontalArrangement", "HorizontalArrangement1", 66);
+    add("HorizontalArrangement1", "Label", "Label1", 68);
+    add("HorizontalArrangement1", "TextBox", "nombre", 70);
+    add("VerticalArrangement1", "HorizontalArrangement", "HorizontalArrangement2", 72);
+    add("HorizontalArrangement2", "Label", "Label2", 74);
+    add("HorizontalArrangement1", "Button", "botonnombre", 76); handle("botonnombre", "Click", 78);
+    add("HorizontalArrangement2", "TextBox", "referencia", 79);
+    add("VerticalArrangement1", "Label", "jugador", 81);
+    add("VerticalArrangement1", "Label", "rival", 83);
+    add("VerticalArrangement1", "HorizontalArrangement", "HorizontalArrangement3", 85);
+    add("HorizontalArrangement3", "Label", "puntosA", 87);
+    add("HorizontalArrangement2", "Button", "botoninicio", 89); handle("botoninicio", "Click", 91);
+    add("HorizontalArrangement3", "Label", "puntosB", 92);
+    add("Screen2", "VerticalArrangement", "VerticalArrangement2", 94);
+    add("VerticalArrangement2", "Label", "chat", 96);
+    add("VerticalArrangement2", "HorizontalArrangement", "HorizontalArrangement4", 98);
+    add("HorizontalArrangement4", "TextBox", "mensaje", 100);
+    add("HorizontalArrangement4", "Button", "enviar", 102); handle("enviar", "Click", 104);
+    add("HorizontalArrangement4", "Button", "borrar", 105); handle("borrar", "Click", 107);
+    add("Screen2", "Label", "anuncio", 108);
+    add("Screen2", "Canvas", "Canvas1", 110);
+    add("Canvas1", "ImageSprite", "mesaA", 112);
+    add("Canvas1", "ImageSprite", "mesaB", 114);
+    add("Canvas1", "ImageSprite", "mazo", 116);
+    add("Screen2", "HorizontalArrangement", "HorizontalArrangement5", 118);
+    add("HorizontalArrangement5", "Label", "quedan", 120);
+    add("Canvas1", "ImageSprite", "cartaB1", 122); handle("cartaB1", "TouchDown", 124);
+    add("Canvas1", "ImageSprite", "cartaB6", 125); handle("cartaB6", "TouchDown", 127);
+    add("Canvas1", "ImageSprite", "cartaB5", 128); handle("cartaB5", "TouchDown", 130);
+    add("Canvas1", "ImageSprite", "cartaB4", 131); handle("cartaB4", "TouchDown", 133);
+    add("Canvas1", "ImageSprite", "cartaB2", 134); handle("cartaB2", "TouchDown", 136);
+    add("Canvas1", "ImageSprite", "cartaB3", 137); handle("cartaB3", "TouchDown", 139);
+    add("Canvas1", "ImageSprite", "cartaA1", 140); handle("cartaA1", "TouchDown", 142);
+    add("Canvas1", "ImageSprite", "cartaA2", 143); handle("cartaA2", "TouchDown", 145);
+    add("Canvas1", "ImageSprite", "cartaA3", 146); handle("cartaA3", "TouchDown", 148);
+    add("Canvas1", "ImageSprite", "cartaA4", 149); handle("cartaA4", "TouchDown", 151);
+    add("Canvas1", "ImageSprite", "cartaA5", 152); handle("cartaA5", "TouchDown", 154);
+    add("Canvas1", "ImageSprite", "cartaA6", 155); handle("cartaA6", "TouchDown", 157);
+    add("Canvas1", "ImageSprite", "triunfo", 158); handle("triunfo", "TouchDown", 160);
+    add("Screen2", "HorizontalArrangement", "filaA1", 161);
+    add("Screen2", "HorizontalArrangement", "filaA2", 163);
+    add("filaA1", "Label", "Label3", 165);
+    add("filaA1", "Button", "recojerA", 167); handle("recojerA", "Click", 169);
+    add("filaA1", "Button", "barajearA", 170); handle("barajearA", "Click", 172);
+    add("filaA1", "Button", "cantarA", 173); handle("cantarA", "Click", 239);
+    add("filaA2", "Label", "Label4", 240);
+    add("filaA2", "Button", "orosA", 242); handle("orosA", "Click", 244);
+    add("filaA2", "Button", "copasA", 245); handle("copasA", "Click", 247);
+    add("filaA2", "Button", "espadasA", 248); handle("espadasA", "Click", 250);
+    add("filaA2", "Button", "bastosA", 251); handle("bastosA", "Click", 253);
+    add("filaA2", "Button", "tuteA", 254); handle("tuteA", "Click", 256);
+    add("Screen2", "HorizontalArrangement", "filaB1", 257);
+    add("filaB1", "Button", "recojerB", 259); handle("recojerB", "Click", 261);
+    add("filaB1", "Button", "barajearB", 262); handle("barajearB", "Click", 264);
+    add("filaB1", "Button", "cantarB", 265); handle("cantarB", "Click", 331);
+    add("Screen2", "HorizontalArrangement", "filaB2", 332);
+    add("filaB2", "Button", "copasB", 334); handle("copasB", "Click", 336);
+    add("filaB2", "Button", "espadasB", 337); handle("espadasB", "Click", 339);
+    add("filaB2", "Button", "bastosB", 340); handle("bastosB", "Click", 342);
+    add("filaB2", "Button", "orosB", 343); handle("orosB", "Click", 345);
+    add("filaB2", "Button", "tuteB", 346); handle("tuteB", "Click", 348);
+    add("Screen2", "HorizontalArrangement", "HorizontalArrangement6", 349);
+    add("HorizontalArrangement6", "Button", "cerrar", 351); handle("cerrar", "Click", 353);
+    add("HorizontalArrangement6", "Button", "nuevapartida", 354); handle("nuevapartida", "Click", 356);
+    add("Screen2", "VerticalArrangement", "VerticalArrangement3", 357);
+    add("Screen2", "Notifier", "Notificador1", 359); handle("Notificador1", "AfterChoosing", 361);
+    add("Screen2", "FirebaseDB", "FirebaseDB1", 362); handle("FirebaseDB1", "DataChanged", 364);
+    add("Screen2", "Clock", "Clock11", 365); handle("Clock11", "Timer", 367);
+    add("Screen2", "Clock", "relojrecojer", 368); handle("relojrecojer", "Timer", 370);
+    add("Screen2", "FirebaseDB", "FirebaseDB2", 371); handle("FirebaseDB2", "DataChanged", 373);
+    handle("FirebaseDB2", "GotValue", 374);
+    add("Screen2", "Clock", "relojinicio", 375); handle("relojinicio", "Timer", 377);
+    add("VerticalArrangement3", "WebViewer", "WebViewer1", 378);
+    add("Screen2", "Clock", "Clock2", 380); handle("Clock2", "Timer", 382);
+    add("Screen2", "Clock", "Clock1", 383); handle("Clock1", "Timer", 385);
+    add("Screen2", "ActivityStarter", "ActivityStarter1", 386);
     runtime.initRuntime();
   }
 
-  void v(String name, int s) throws Throwable {
-    global(symbol("g$" + name), repl() ? fn[s].apply0() : null, fn[s]);
-  }
-
-  void pr(String name, int repl, int thunk) {
-    global(symbol("p$" + name), fn[repl], fn[thunk]);
-  }
-
-  void c(String container, String type, String name, int s) throws Throwable {
-    component(symbol(container), "com.google.appinventor.components.runtime." + type, symbol(name), fn[s], fn[s + 1]);
-  }
-
-  void on(String component, String event, int s) {
-    event(symbol(component), event, symbol(component + "$" + event), fn[s]);
-  }
 
   static Object lambda2() {
     return null;

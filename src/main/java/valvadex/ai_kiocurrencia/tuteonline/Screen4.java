@@ -16,8 +16,7 @@ import gnu.math.IntNum;
  */
 public class Screen4 extends YailForm {
   /** One ModuleMethod per selector of Screen4$frame (the static lambdas use them as procedures and operand thunks). */
-  static final ModuleMethod[] fn = new ModuleMethod[586];
-  static final int[] ARGS = {0, 4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 8194};
+  static ModuleMethod[] fn;
   static final String[] SEATS = {"A", "B", "C", "D"}, PALOS = {"oros", "copas", "espadas", "bastos"},
       VALORES = {"1", "2", "3", "4", "5", "6", "7", "10", "11", "12"};
   public VerticalArrangement VerticalArrangement1, VerticalArrangement2, VerticalArrangement3, VerticalArrangement4;
@@ -46,11 +45,8 @@ public class Screen4 extends YailForm {
     ModuleInfo.register(this);
     Screen4$frame f = new Screen4$frame();
     f.$main = this;
-    for (int s = 1; s < 586; s++) {
-      boolean two = s == 309 || s == 564 || s == 567 || s >= 229 && s <= 298 && s % 3 == 1
-          || s >= 312 && s <= 357 && s % 3 == 0;
-      if (s != 4) fn[s] = new ModuleMethod(f, s, null, s < 15 ? ARGS[s] : two ? 8194 : 0);
-    }
+    fn = makeMethods(f, 586, s -> false, s -> s == 309 || s == 564 || s == 567 || s >= 229 && s <= 298 && s % 3 == 1
+        || s >= 312 && s <= 357 && s % 3 == 0);
   }
 
   @Override
@@ -198,30 +194,6 @@ public class Screen4 extends YailForm {
     runtime.initRuntime();
   }
 
-  /** The global g$name, its value thunk at selector s. */
-  private void variable(String name, int s) throws Throwable {
-    global(symbol("g$" + name), repl() ? fn[s].apply0() : null, fn[s]);
-  }
-
-  /** The procedure p$name: its REPL lambda and the outer thunk returning it. */
-  private void procedure(String name, int repl, int thunk) {
-    global(symbol("p$" + name), fn[repl], fn[thunk]);
-  }
-
-  /** A component, its two init thunks at s and s + 1. */
-  private void add(String container, String type, String name, int s) throws Throwable {
-    component(symbol(container), "com.google.appinventor.components.runtime." + type, symbol(name), fn[s], fn[s + 1]);
-  }
-
-  /** A component and the handler of one of its events. */
-  private void add(String container, String type, String name, int s, String event, int handler) throws Throwable {
-    add(container, type, name, s);
-    handle(name, event, handler);
-  }
-
-  private void handle(String component, String event, int s) {
-    event(symbol(component), event, symbol(component + "$" + event), fn[s]);
-  }
 
   // The game's own call shapes.
 

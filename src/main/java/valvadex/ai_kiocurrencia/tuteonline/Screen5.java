@@ -23,7 +23,6 @@ public class Screen5 extends YailForm {
   static final LList Lit16 = LList.list1(Lit2), Lit17 = LList.list2(Lit2, Lit3),
       Lit18 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
   static ModuleMethod lambda$Fn4;
-  final ModuleMethod[] fn = new ModuleMethod[42];
   public Label chat;
   public TextBox nombre, mensaje;
   public Button enviar, borrar, volver;
@@ -33,34 +32,26 @@ public class Screen5 extends YailForm {
     ModuleInfo.register(this);
     Screen5$frame frame = new Screen5$frame();
     frame.$main = this;
-    for (int i = 1; i < 42; i++) if (i != 4) fn[i] = new ModuleMethod(frame, i, null, i == 3 ? 8193 : i == 8 || i == 13
-        ? 16388 : i == 2 || i == 6 || i == 7 || i == 9 || i == 14 || i > 39 ? 8194 : i < 15 ? 4097 : 0);
-    lambda$Fn4 = fn[18];
+    makeMethods(frame, 42, s -> false, s -> s > 39);
+    lambda$Fn4 = methods[18];
   }
 
   @Override
   public void run(CallContext $ctx) throws Throwable {
-    begin(Lit0, fn[15]);
-    global(Lit1, fn[17], fn[19]);
-    screen(fn[20]);
-    on(Lit0, "Initialize", 21); on(Lit0, "BackPressed", 22);
-    add("Label", Lit6, 23);
-    add("TextBox", Lit7, 25);
-    add("TextBox", Lit8, 27);
-    add("Button", Lit9, 29); on(Lit9, "Click", 31);
-    add("Button", Lit10, 32); on(Lit10, "Click", 34);
-    add("Button", Lit11, 35); on(Lit11, "Click", 37);
-    add("FirebaseDB", Lit12, 38); on(Lit12, "DataChanged", 40); on(Lit12, "GotValue", 41);
+    begin(Lit0, methods[15]);
+    global(Lit1, methods[17], methods[19]);
+    screen(methods[20]);
+    handle(Lit0, "Initialize", 21); handle(Lit0, "BackPressed", 22);
+    add(Lit0, "Label", Lit6, 23);
+    add(Lit0, "TextBox", Lit7, 25);
+    add(Lit0, "TextBox", Lit8, 27);
+    add(Lit0, "Button", Lit9, 29); handle(Lit9, "Click", 31);
+    add(Lit0, "Button", Lit10, 32); handle(Lit10, "Click", 34);
+    add(Lit0, "Button", Lit11, 35); handle(Lit11, "Click", 37);
+    add(Lit0, "FirebaseDB", Lit12, 38); handle(Lit12, "DataChanged", 40); handle(Lit12, "GotValue", 41);
     runtime.initRuntime();
   }
 
-  void add(String type, SimpleSymbol name, int selector) throws Throwable {
-    component(Lit0, "com.google.appinventor.components.runtime." + type, name, fn[selector], fn[selector + 1]);
-  }
-
-  void on(SimpleSymbol component, String event, int selector) {
-    event(component, event, symbol(component + "$" + event), fn[selector]);
-  }
 
   static Object lambda2() { return null; }
 

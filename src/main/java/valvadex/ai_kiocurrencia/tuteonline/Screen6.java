@@ -19,7 +19,6 @@ public class Screen6 extends YailForm {
   static final LList Lit11 = LList.list1(Lit2), Lit12 = LList.list2(Lit2, Lit3),
       Lit13 = LList.makeList(new Object[] {Lit2, Lit2, Lit2, Lit2, Lit2}, 0);
   static ModuleMethod lambda$Fn4;
-  final ModuleMethod[] fn = new ModuleMethod[37];
   public TextBox nombre, sugerencia;
   public Button enviar, volver;
   public Label confirmacion;
@@ -29,33 +28,25 @@ public class Screen6 extends YailForm {
     ModuleInfo.register(this);
     Screen6$frame frame = new Screen6$frame();
     frame.$main = this;
-    for (int i = 1; i < 37; i++) if (i != 4) fn[i] = new ModuleMethod(frame, i, null, i == 3 ? 8193 : i == 8 || i == 13
-        ? 16388 : i == 2 || i == 6 || i == 7 || i == 9 || i == 14 || i == 36 ? 8194 : i < 15 ? 4097 : 0);
-    lambda$Fn4 = fn[18];
+    makeMethods(frame, 37, s -> false, s -> s == 36);
+    lambda$Fn4 = methods[18];
   }
 
   @Override
   public void run(CallContext $ctx) throws Throwable {
-    begin(Lit0, fn[15]);
-    global(Lit1, fn[17], fn[19]);
-    screen(fn[20]);
-    on(Lit0, "BackPressed", 21);
-    add("TextBox", Lit5, 22);
-    add("TextBox", Lit6, 24);
-    add("Button", Lit7, 26); on(Lit7, "Click", 28);
-    add("Label", Lit8, 29);
-    add("Button", Lit9, 31); on(Lit9, "Click", 33);
-    add("FirebaseDB", Lit10, 34); on(Lit10, "GotValue", 36);
+    begin(Lit0, methods[15]);
+    global(Lit1, methods[17], methods[19]);
+    screen(methods[20]);
+    handle(Lit0, "BackPressed", 21);
+    add(Lit0, "TextBox", Lit5, 22);
+    add(Lit0, "TextBox", Lit6, 24);
+    add(Lit0, "Button", Lit7, 26); handle(Lit7, "Click", 28);
+    add(Lit0, "Label", Lit8, 29);
+    add(Lit0, "Button", Lit9, 31); handle(Lit9, "Click", 33);
+    add(Lit0, "FirebaseDB", Lit10, 34); handle(Lit10, "GotValue", 36);
     runtime.initRuntime();
   }
 
-  void add(String type, SimpleSymbol name, int selector) throws Throwable {
-    component(Lit0, "com.google.appinventor.components.runtime." + type, name, fn[selector], fn[selector + 1]);
-  }
-
-  void on(SimpleSymbol component, String event, int selector) {
-    event(component, event, symbol(component + "$" + event), fn[selector]);
-  }
 
   static Object lambda2() { return null; }
 

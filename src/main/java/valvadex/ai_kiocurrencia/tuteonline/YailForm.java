@@ -35,6 +35,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
+import java.util.function.IntPredicate;
+
 /**
  * What the compiler writes into every form (Screen3 holds it inline): the form's environments, the lists run records
  * for $define, event dispatch, and short helpers that record one global, component or handler for run.
@@ -51,6 +53,23 @@ public abstract class YailForm extends Form implements Runnable {
   public Environment global$Mnvar$Mnenvironment;
   public LList global$Mnvars$Mnto$Mncreate;
   ModuleMethod nullValueThunk;
+
+  /** numArgs of the form helpers' selectors 1-14, as Screen3 creates them (4 is unused). */
+  static final int[] HELPER_ARGS = {0, 4097, 8194, 8193, 0, 4097, 8194, 8194, 16388, 8194, 4097, 4097, 4097, 16388, 8194};
+  /** The form's ModuleMethods by selector, for the registration helpers of run below. */
+  ModuleMethod[] methods;
+
+  /** Makes a ModuleMethod for each selector of the frame below count: none, one or two arguments after the helpers. */
+  ModuleMethod[] makeMethods(ModuleBody frame, int count, IntPredicate oneArgument, IntPredicate twoArguments) {
+    methods = new ModuleMethod[count];
+    for (int s = 1; s < count; s++) {
+      if (s != 4) {
+        methods[s] = new ModuleMethod(frame, s, null,
+            s < 15 ? HELPER_ARGS[s] : oneArgument.test(s) ? 4097 : twoArguments.test(s) ? 8194 : 0);
+      }
+    }
+    return methods;
+  }
 
   public static SimpleSymbol symbol(String name) {
     return (SimpleSymbol) new SimpleSymbol(name).readResolve();
@@ -108,6 +127,30 @@ public abstract class YailForm extends Form implements Runnable {
       addToEvents(component, symbol(event));
     }
   }
+  // The same, by selector: the global g$name, the procedure p$name, a component with its two init thunks, a handler.
+
+  void variable(String name, int selector) throws Throwable {
+    global(symbol("g$" + name), repl() ? methods[selector].apply0() : null, methods[selector]);
+  }
+
+  void procedure(String name, int replProcedure, int thunk) {
+    global(symbol("p$" + name), methods[replProcedure], methods[thunk]);
+  }
+
+  void add(Object container, String type, Object name, int selector) throws Throwable {
+    component(symbol(container.toString()), "com.google.appinventor.components.runtime." + type,
+        symbol(name.toString()), methods[selector], methods[selector + 1]);
+  }
+
+  void add(Object container, String type, Object name, int selector, String event, int handler) throws Throwable {
+    add(container, type, name, selector);
+    handle(name, event, handler);
+  }
+
+  void handle(Object component, String event, int selector) {
+    event(symbol(component.toString()), event, symbol(component + "$" + event), methods[selector]);
+  }
+
 
   // The commonest call shapes of compiled blocks, for the forms' lambdas and handlers.
 
