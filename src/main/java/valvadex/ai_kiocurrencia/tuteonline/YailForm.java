@@ -127,6 +127,7 @@ public abstract class YailForm extends Form implements Runnable {
       addToEvents(component, symbol(event));
     }
   }
+
   // The same, by selector: the global g$name, the procedure p$name, a component with its two init thunks, a handler.
 
   void variable(String name, int selector) throws Throwable {
