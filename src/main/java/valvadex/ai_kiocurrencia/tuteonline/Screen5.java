@@ -11,7 +11,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /** CHAT GENERAL: one chat room for every user of the app, the text under the tag "chat" of its FirebaseDB bucket. */
 public class Screen5 extends YailForm {
@@ -116,8 +115,7 @@ public class Screen5 extends YailForm {
 
   public Object volver$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
-        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return callProcedure("volver");
   }
 
   /** The room's chat changed (on any phone): show it. */

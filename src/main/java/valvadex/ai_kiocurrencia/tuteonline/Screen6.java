@@ -9,7 +9,6 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
-import kawa.standard.Scheme;
 
 /** SUGERENCIAS Y ERRORES: appends "name: text" to the tag "sugerencias" of its FirebaseDB bucket and confirms it. */
 public class Screen6 extends YailForm {
@@ -84,8 +83,7 @@ public class Screen6 extends YailForm {
 
   public Object volver$Click() throws Throwable {
     runtime.setThisForm();
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1,
-        runtime.$Stthe$Mnnull$Mnvalue$St));
+    return callProcedure("volver");
   }
 
   /** Stores the suggestions with "name: text" added, empties the text box and confirms. */
