@@ -15,12 +15,14 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ImageSprite;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
@@ -29,6 +31,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -84,6 +88,7 @@ public class Phones {
         if (c instanceof ImageSprite) return touch((ImageSprite) c);
         View v = view(c);
         if (v == null || !v.isShown() || !v.isEnabled()) return arg + " cannot be tapped now";
+        if (v instanceof WebView) return link((WebView) v);
         v.performClick();
         return null;
       }
@@ -121,6 +126,17 @@ public class Phones {
     long t = SystemClock.uptimeMillis();
     for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
       canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, y, 0));
+    return null;
+  }
+
+  /** A finger on a page follows its first link; with no network here, only pages of the app's assets can be read. */
+  private String link(WebView web) throws Exception {
+    String url = web.getUrl(), assets = "file:///android_asset/", page = "";
+    if (url != null && url.startsWith(assets))
+      try (InputStream in = app.getAssets().open(url.substring(assets.length()))) { page = new String(in.readAllBytes(), "UTF-8"); }
+    Matcher m = Pattern.compile("href\\s*=\\s*[\"']([^\"']*)").matcher(page);
+    if (!m.find()) return "no link to follow on " + url;
+    web.loadUrl(m.group(1));
     return null;
   }
 

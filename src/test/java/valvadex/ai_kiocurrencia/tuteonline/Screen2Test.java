@@ -206,8 +206,8 @@ public class Screen2Test {
     hasNot(phones.run("wait 4.1"), "anuncio Label \"");
     Screen2 s = (Screen2) phones.form();
     WebView web = (WebView) s.WebViewer1.getView();
-    web.loadUrl("https://example.com/offer");
-    has(phones.run("wait 1"), "intent android.intent.action.VIEW https://example.com/offer\n");
+    phones.run("tap WebViewer1");
+    has(phones.run("wait 1"), "intent android.intent.action.VIEW https://example.org/\n");
     assertTrue(s.Clock2.TimerEnabled());
     phones.run("wait 3");
     assertEquals(Screen3Test.HOME, web.getUrl());

@@ -74,8 +74,8 @@ public class Screen3Test {
     assertEquals(Math.round(50 * density), web.getLayoutParams().height);
     assertFalse(phones.run("wait 2").contains("intent"));
     assertTrue(menu.Clock1.TimerEnabled());
-    web.loadUrl("https://example.com/offer");
-    assertTrue(phones.run("wait 1").contains("intent android.intent.action.VIEW https://example.com/offer\n"));
+    phones.run("tap WebViewer1");
+    assertTrue(phones.run("wait 1").contains("intent android.intent.action.VIEW https://example.org/\n"));
     assertFalse(menu.Clock1.TimerEnabled());
     assertTrue(menu.Clock2.TimerEnabled());
     phones.run("wait 2.9");

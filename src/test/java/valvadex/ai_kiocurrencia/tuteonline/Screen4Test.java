@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -193,8 +192,7 @@ public class Screen4Test {
     start();
     has(on(1), "anuncio Label \"Empieza la partida", "WebViewer1 WebViewer <file:///android_asset/banner_leadbolt1.html>");
     assertFalse(on(1, "wait 5").contains("anuncio Label \""));
-    ((WebView) ((Screen4) phones.form()).WebViewer1.getView()).loadUrl("https://example.com/offer");
-    has(on(1, "wait 1"), "intent android.intent.action.VIEW https://example.com/offer");
+    has(on(1, "tap WebViewer1", "wait 1"), "intent android.intent.action.VIEW https://example.org/");
     has(on(1, "wait 3"), "WebViewer1 WebViewer <" + Screen3Test.HOME + ">");
     has(on(4, "back"), "Screen3 (phone 4)");
     has(on(1), "jugadorD Label \"libre\"");
