@@ -2280,7 +2280,7 @@ public class Screen2$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(arg instanceof Screen2)) {
+      if (!(arg instanceof Throwable)) {
         return -786431;
       }
       context.value1 = arg;
@@ -2735,11 +2735,11 @@ public class Screen2$frame extends ModuleBody
     // accepted. The rejection codes rise by one per argument position, so the result shows which
     // of the four arguments failed first.
     case 13: 
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -2747,7 +2747,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

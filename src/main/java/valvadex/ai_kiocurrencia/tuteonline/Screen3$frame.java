@@ -81,7 +81,7 @@ public class Screen3$frame extends ModuleBody {
   public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3: case 5: if (!(obj instanceof Symbol)) return -786431; break;
-      case 12: if (!(obj instanceof Screen3)) return -786431; break;
+      case 12: if (!(obj instanceof Throwable)) return -786431; break;
       case 1: case 10: case 11: break;
       default: return super.match1(moduleMethod, obj, callContext);
     }
@@ -158,10 +158,10 @@ public class Screen3$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       case 8: break;
       case 13:
-        if (!(obj instanceof Screen3)) return -786431;
-        if (!(obj2 instanceof Component)) return -786430;
+        if (!(obj instanceof Component)) return -786431;
+        if (!(obj2 instanceof String)) return -786430;
         if (!(obj3 instanceof String)) return -786429;
-        if (!(obj4 instanceof String)) return -786428;
+        if (!(obj4 instanceof Object[])) return -786428;
         break;
       default: return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
     }

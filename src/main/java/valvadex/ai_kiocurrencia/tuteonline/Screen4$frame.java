@@ -2782,7 +2782,7 @@ public class Screen4$frame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 12:
-        if (obj instanceof Screen4) {
+        if (obj instanceof Throwable) {
           callContext.value1 = obj;
           callContext.proc = moduleMethod;
           callContext.pc = 1;
@@ -3286,13 +3286,13 @@ public class Screen4$frame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 13:
-        if (!(obj instanceof Screen4)) return -786431;
+        if (!(obj instanceof Component)) return -786431;
         callContext.value1 = obj;
-        if (!(obj2 instanceof Component)) return -786430;
+        if (!(obj2 instanceof String)) return -786430;
         callContext.value2 = obj2;
         if (!(obj3 instanceof String)) return -786429;
         callContext.value3 = obj3;
-        if (!(obj4 instanceof String)) return -786428;
+        if (!(obj4 instanceof Object[])) return -786428;
         callContext.value4 = obj4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;

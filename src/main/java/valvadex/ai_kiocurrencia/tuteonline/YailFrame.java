@@ -21,7 +21,7 @@ public abstract class YailFrame extends ModuleBody {
   public int match1(ModuleMethod m, Object a, CallContext ctx) {
     switch (m.selector) {
       case 3: case 5: if (!(a instanceof Symbol)) return -786431; break;
-      case 12: if (!form().getClass().isInstance(a)) return -786431; break;
+      case 12: if (!(a instanceof Throwable)) return -786431; break;
       case 1: case 10: case 11: break;
       default: return super.match1(m, a, ctx);
     }
@@ -85,10 +85,10 @@ public abstract class YailFrame extends ModuleBody {
     switch (m.selector) {
       case 8: break;
       case 13:
-        if (!form().getClass().isInstance(a)) return -786431;
-        if (!(b instanceof Component)) return -786430;
+        if (!(a instanceof Component)) return -786431;
+        if (!(b instanceof String)) return -786430;
         if (!(c instanceof String)) return -786429;
-        if (!(d instanceof String)) return -786428;
+        if (!(d instanceof Object[])) return -786428;
         break;
       default: return super.match4(m, a, b, c, d, ctx);
     }

@@ -252,4 +252,12 @@ public class Screen2Test {
     hasNot(s, "triunfo", "mazo");
     has(on(1), "cartaA2 ImageSprite [espadas5.png]");
   }
+
+  /** As in the menu, through this form's frame. */
+  @Test
+  public void dispatchEventAndProcessExceptionApplyAsProcedures() throws Throwable {
+    phones.run("tap PARADOS");
+    Screen2 s = (Screen2) phones.form();
+    Screen3Test.appliesAsProcedures(phones, s.methods[13], s.methods[12], s.botonnombre, "botonnombre");
+  }
 }

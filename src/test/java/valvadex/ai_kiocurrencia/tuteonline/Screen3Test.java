@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.Procedure;
 import kawa.lib.misc;
 import org.junit.Test;
@@ -104,5 +106,19 @@ public class Screen3Test {
     });
     phones.run("tap CERRARINSTRUCCIONES");
     assertEquals(0, runs[0]);
+  }
+
+  /** dispatchEvent and process-exception applied as procedures take an event and an exception. */
+  @Test
+  public void dispatchEventAndProcessExceptionApplyAsProcedures() throws Throwable {
+    appliesAsProcedures(phones, menu.dispatchEvent, menu.process$Mnexception, menu.INSTRUCCIONES, "INSTRUCCIONES");
+  }
+
+  /** dispatchEvent applied as a procedure runs NAME's Click; process-exception shows the error dialog. */
+  static void appliesAsProcedures(Phones phones, Procedure dispatch, Procedure processException, Component c, String name)
+      throws Throwable {
+    assertEquals(Boolean.TRUE, dispatch.apply4(c, name, "Click", new Object[0]));
+    processException.apply1(new YailRuntimeError("mal", "Oops"));
+    assertTrue(phones.run("wait 0").contains("dialog \"Oops\" \"mal\" [End Application]"));
   }
 }

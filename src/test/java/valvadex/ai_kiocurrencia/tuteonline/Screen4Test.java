@@ -227,4 +227,12 @@ public class Screen4Test {
     on(1, "tap cartaA2", "tap recojerA");
     everywhere("puntosAC Label \"A+C: 15\"");
   }
+
+  /** As in the menu, through this form's frame. */
+  @Test
+  public void dispatchEventAndProcessExceptionApplyAsProcedures() throws Throwable {
+    on(1, "tap PARACUATRO");
+    Screen4 s = (Screen4) phones.form();
+    Screen3Test.appliesAsProcedures(phones, s.methods[13], s.methods[12], s.iniciar, "iniciar");
+  }
 }

@@ -84,4 +84,12 @@ public class Screen5Test {
     String s = say(1, "adios");
     assertTrue(s, s.contains("dialog \"Runtime Error\"") && s.contains("[End Application]\n"));
   }
+
+  /** As in the menu, through this form's frame. */
+  @Test
+  public void dispatchEventAndProcessExceptionApplyAsProcedures() throws Throwable {
+    open(1, "ana");
+    Screen5 s = (Screen5) phones.form();
+    Screen3Test.appliesAsProcedures(phones, s.methods[13], s.methods[12], s.borrar, "borrar");
+  }
 }
