@@ -364,9 +364,7 @@ public class Screen3 extends Form implements Runnable {
       Lit44 = (SimpleSymbol) new SimpleSymbol("HasMargins").readResolve();
       Lit43 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
       // Two-word magnitude of the label's background colour
-      int[] colorWords = new int[2];
-      colorWords[0] = -14336;
-      Lit42 = IntNum.make(colorWords);
+      Lit42 = IntNum.make(new int[] {-14336, 0});
       Lit41 = new FString("com.google.appinventor.components.runtime.Label");
       Lit40 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       Lit39 = (SimpleSymbol) new SimpleSymbol("INSTRUCCIONES$Click").readResolve();
@@ -794,9 +792,6 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit35, Lit36, Boolean.TRUE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit27, Lit36, Boolean.FALSE, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit37, Lit36, Boolean.TRUE, Lit13);
-    SimpleSymbol labelSymbol = Lit37;
-    SimpleSymbol textProperty = Lit33;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     // The text is built from 12 strings: 1 from list1, 4 + 4 from the two chain4 calls and 3 from
     // the chain1 calls. That matches the twelve text types in Lit38, so adding a line also means
     // adding an entry to Lit38.
@@ -811,8 +806,8 @@ public class Screen3 extends Form implements Runnable {
         "Puedes jugar con tus amigos o buscar gente en el chat general \n"),
         "Si encuentras errores o tienes sugerencias \n comunicamelas y lo intento ajustar");
     // The joined string replaces the label's whole Text each time the button is pressed.
-    return runtime.setAndCoerceProperty$Ex(labelSymbol, textProperty,
-        runtime.callYailPrimitive(appendMethod, lines, Lit38, "join"), Lit10);
+    return runtime.setAndCoerceProperty$Ex(Lit37, Lit33,
+        runtime.callYailPrimitive(strings.string$Mnappend, lines, Lit38, "join"), Lit10);
   }
 
   /**
@@ -1039,7 +1034,6 @@ public class Screen3 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    Object result;
     // Once the web view leaves its home page, open the new URL outside the app
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
         LList.list2(runtime.getProperty$1(Lit86, Lit94), runtime.getProperty$1(Lit86, Lit89)), Lit95, "=")
@@ -1050,11 +1044,9 @@ public class Screen3 extends Form implements Runnable {
       // Clock1 is disabled before Clock2 is enabled, so the same URL is not launched again on
       // every tick while the viewer is still away from home.
       runtime.setAndCoerceProperty$Ex(Lit15, Lit16, Boolean.FALSE, Lit13);
-      result = runtime.setAndCoerceProperty$Ex(Lit99, Lit16, Boolean.TRUE, Lit13);
-    } else {
-      result = Values.empty;
+      return runtime.setAndCoerceProperty$Ex(Lit99, Lit16, Boolean.TRUE, Lit13);
     }
-    return result;
+    return Values.empty;
   }
 
   /**
@@ -1109,15 +1101,8 @@ public class Screen3 extends Form implements Runnable {
 
   // Returns the bound value only when the form environment exists and binds the name
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    missing++;
-    boolean present = (missing & 1) != 0;
-    return (present ? form$Mnenvironment.isBound(name) : present) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -1196,9 +1181,9 @@ public class Screen3 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed as a Scheme list. The handlers in this class take none,
@@ -1247,14 +1232,12 @@ public class Screen3 extends Form implements Runnable {
       // Binds the form under "Screen3" so components whose container is Lit0 can find it in the
       // creation loop.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventCell;
       // Walks the list as built, so events are registered in the reverse of their addToEvents
       // order.
-      for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
         try {
           eventCell = (Pair) rest;
-          rest = eventCell;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -1268,12 +1251,11 @@ public class Screen3 extends Form implements Runnable {
       try {
         // Added last, so after the reversal *the-null-value* is bound after p$cerrar.
         addToGlobalVars(Lit2, lambda$Fn1);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varCell;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varCell.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = varCell.getCdr()) {
           try {
             varCell = (Pair) rest;
-            rest = varCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1283,7 +1265,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1295,7 +1276,6 @@ public class Screen3 extends Form implements Runnable {
             rest = thunkCell.getCdr()) {
           try {
             thunkCell = (Pair) rest;
-            rest = thunkCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -1310,19 +1290,16 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createCell.getCdr()) {
           try {
             createCell = (Pair) rest;
-            rest = createCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = createCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1334,7 +1311,6 @@ public class Screen3 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1348,13 +1324,10 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initCell.getCdr()) {
           try {
             initCell = (Pair) rest;
-            rest = initCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initCell.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object init$Mnthunk = lists.cadddr.apply1(initCell.getCar());
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
@@ -1364,16 +1337,13 @@ public class Screen3 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializeCell.getCdr()) {
           try {
             initializeCell = (Pair) rest;
-            rest = initializeCell;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initializeCell.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
@@ -1387,16 +1357,12 @@ public class Screen3 extends Form implements Runnable {
    * WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod appendMethod = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair cell;
       try {
         cell = (Pair) rest;
-        rest = cell;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, rest);
       }
@@ -1411,7 +1377,7 @@ public class Screen3 extends Form implements Runnable {
       // Names are consed in reverse and put back in order by one reverseInPlace.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1447,10 +1413,9 @@ public class Screen3 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(localFrame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(localFrame, 13, Lit121, 16388);
     lookup$Mnhandler = new ModuleMethod(localFrame, 14, Lit122, 8194);
-    // This becomes lambda$Fn1, the value thunk $define binds to *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(localFrame, 15, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime8421664929693618878.scm:547");
-    lambda$Fn1 = nullValueThunk;
+    // The value thunk $define binds to *the-null-value*.
+    lambda$Fn1 = new ModuleMethod(localFrame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8421664929693618878.scm:547");
     $define = new ModuleMethod(localFrame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localFrame, 17, null, 0);
     lambda$Fn4 = new ModuleMethod(localFrame, 18, null, 0);
