@@ -2314,7 +2314,6 @@ public class Screen2$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       // match1 has already checked the type on the normal path. The cast is still guarded because
       // apply1 can be reached directly, and a bad argument must then surface as WrongType rather
@@ -2329,12 +2328,11 @@ public class Screen2$frame extends ModuleBody
         // the error message names the failing call and argument.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     // Same guarded cast as selector 3, used for the boundness test.
     case 5: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2346,7 +2344,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The Java boolean is mapped to the shared Boolean constants, because the result must be an
       // Object.
-      if (screen.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -2384,7 +2382,6 @@ public class Screen2$frame extends ModuleBody
     // apply1, and the argument position reported is 1.
     case 2: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2394,7 +2391,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Two-argument form of the same lookup that apply1 handles for selector 3. The one-argument
@@ -2402,7 +2399,6 @@ public class Screen2$frame extends ModuleBody
     // must keep a case for 3.
     case 3: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2412,13 +2408,12 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     // Same guarded cast, but the binding goes into the global variable environment instead of the
     // form environment.
     case 6: 
     {
-      Screen2 screen = this.$main;
       Symbol symbol;
       try
       {
@@ -2428,7 +2423,7 @@ public class Screen2$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Selectors 7 and 9 take their two values uncast and return no value.
@@ -2661,7 +2656,6 @@ public class Screen2$frame extends ModuleBody
     {
       // The four casts run in parameter order, each in its own guard. The first argument that
       // fails is the one reported, with its 1-based position. Later arguments are not examined.
-      Screen2 screen = this.$main;
       Component component;
       try
       {
@@ -2702,7 +2696,7 @@ public class Screen2$frame extends ModuleBody
       }
       // The dispatch result is mapped to the shared Boolean constants, because the result must be
       // an Object.
-      if (screen.dispatchEvent(component, componentName, eventName, eventArgs)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;

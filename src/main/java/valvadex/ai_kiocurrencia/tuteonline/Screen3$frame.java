@@ -1,5 +1,7 @@
 package valvadex.ai_kiocurrencia.tuteonline;
 
+import static valvadex.ai_kiocurrencia.tuteonline.YailFrame.cast;
+
 import com.google.appinventor.components.runtime.Component;
 
 import gnu.expr.ModuleBody;
@@ -7,17 +9,10 @@ import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 
 /** Dispatch frame for Screen3: routes each ModuleMethod selector (fixed in Screen3's constructor) to its body. */
 public class Screen3$frame extends ModuleBody {
   Screen3 $main;
-
-  /** The guarded cast of a Symbol argument at position 1, failing as WrongType naming the procedure. */
-  static Symbol symbol(Object obj, String name) {
-    try { return (Symbol) obj;
-    } catch (ClassCastException classCastException) { throw new WrongType(classCastException, name, 1, obj); }
-  }
 
   @Override
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -95,8 +90,9 @@ public class Screen3$frame extends ModuleBody {
   public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
     switch (moduleMethod.selector) {
       case 1: $main.androidLogForm(obj); return Values.empty;
-      case 3: return $main.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"));
-      case 5: return $main.isBoundInFormEnvironment(symbol(obj, "is-bound-in-form-environment")) ? Boolean.TRUE : Boolean.FALSE;
+      case 3: return $main.lookupInFormEnvironment(cast(obj, Symbol.class, "lookup-in-form-environment", 1));
+      case 5: return $main.isBoundInFormEnvironment(cast(obj, Symbol.class, "is-bound-in-form-environment", 1))
+          ? Boolean.TRUE : Boolean.FALSE;
       case 10: $main.addToFormDoAfterCreation(obj); return Values.empty;
       case 11: $main.sendError(obj); return Values.empty;
       case 12: $main.processException(obj); return Values.empty;
@@ -107,9 +103,11 @@ public class Screen3$frame extends ModuleBody {
   @Override
   public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
     switch (moduleMethod.selector) {
-      case 2: $main.addToFormEnvironment(symbol(obj, "add-to-form-environment"), obj2); return Values.empty;
-      case 3: return $main.lookupInFormEnvironment(symbol(obj, "lookup-in-form-environment"), obj2);
-      case 6: $main.addToGlobalVarEnvironment(symbol(obj, "add-to-global-var-environment"), obj2); return Values.empty;
+      case 2: $main.addToFormEnvironment(cast(obj, Symbol.class, "add-to-form-environment", 1), obj2);
+        return Values.empty;
+      case 3: return $main.lookupInFormEnvironment(cast(obj, Symbol.class, "lookup-in-form-environment", 1), obj2);
+      case 6: $main.addToGlobalVarEnvironment(cast(obj, Symbol.class, "add-to-global-var-environment", 1), obj2);
+        return Values.empty;
       case 7: $main.addToEvents(obj, obj2); return Values.empty;
       case 9: $main.addToGlobalVars(obj, obj2); return Values.empty;
       case 14: return $main.lookupHandler(obj, obj2);
@@ -135,20 +133,9 @@ public class Screen3$frame extends ModuleBody {
   public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
     switch (moduleMethod.selector) {
       case 8: $main.addToComponents(obj, obj2, obj3, obj4); return Values.empty;
-      case 13: // Screen3.dispatchEvent
-        Component component;
-        try { component = (Component) obj;
-        } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 1, obj); }
-        String string;
-        try { string = (String) obj2;
-        } catch (ClassCastException classCastException2) { throw new WrongType(classCastException2, "dispatchEvent", 2, obj2); }
-        String string2;
-        try { string2 = (String) obj3;
-        } catch (ClassCastException classCastException3) { throw new WrongType(classCastException3, "dispatchEvent", 3, obj3); }
-        Object[] objects;
-        try { objects = (Object[]) obj4;
-        } catch (ClassCastException classCastException4) { throw new WrongType(classCastException4, "dispatchEvent", 4, obj4); }
-        return $main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+      case 13: return $main.dispatchEvent(cast(obj, Component.class, "dispatchEvent", 1),
+          cast(obj2, String.class, "dispatchEvent", 2), cast(obj3, String.class, "dispatchEvent", 3),
+          cast(obj4, Object[].class, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
       default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
   }

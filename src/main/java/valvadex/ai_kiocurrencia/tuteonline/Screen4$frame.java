@@ -2801,25 +2801,25 @@ public class Screen4$frame extends ModuleBody {
       case 1: $main.androidLogForm(obj); return Values.empty;
       // Single-argument lookup-in-form-environment. The two-argument form is handled in apply2
       // under the same selector.
-      case 3: // Screen4.lookupInFormEnvironment
-        Screen4 screen4 = $main;
+      case 3: { // Screen4.lookupInFormEnvironment
         Symbol symbol;
         // The cast is repeated because apply1 may be called directly. A failed cast becomes a
         // WrongType naming the Scheme procedure and argument position 1, not a bare
         // ClassCastException.
         try { symbol = (Symbol) obj;
         } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj); }
-        return screen4.lookupInFormEnvironment(symbol);
+        return $main.lookupInFormEnvironment(symbol);
+      }
       // is-bound-in-form-environment also needs a Symbol, and a bad cast is reported as WrongType
       // on argument 1.
-      case 5: // Screen4.isBoundInFormEnvironment
-        Screen4 screen42 = $main;
-        Symbol symbol2;
-        try { symbol2 = (Symbol) obj;
-        } catch (ClassCastException classCastException2) { throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, obj); }
+      case 5: { // Screen4.isBoundInFormEnvironment
+        Symbol symbol;
+        try { symbol = (Symbol) obj;
+        } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj); }
         // The boolean result is boxed to the shared Boolean constants, because apply1 must return
         // an Object.
-        return screen42.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
+        return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+      }
       // addToFormDoAfterCreation and sendError are void and return Values.empty. Their argument is
       // passed on uncast.
       case 10: $main.addToFormDoAfterCreation(obj); return Values.empty;
@@ -2835,32 +2835,32 @@ public class Screen4$frame extends ModuleBody {
     switch (moduleMethod.selector) {
       // add-to-form-environment requires a Symbol first argument. The second argument is stored
       // with no type check.
-      case 2: // Screen4.addToFormEnvironment
-        Screen4 screen4 = $main;
+      case 2: { // Screen4.addToFormEnvironment
         Symbol symbol;
         // The cast failure is reported as WrongType on argument 1 of add-to-form-environment, the
         // same as in match2's rejection.
         try { symbol = (Symbol) obj;
         } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-form-environment", 1, obj); }
-        screen4.addToFormEnvironment(symbol, obj2);
+        $main.addToFormEnvironment(symbol, obj2);
         return Values.empty;
+      }
       // Two-argument form of lookup-in-form-environment. The second value is passed through to the
       // lookup along with the Symbol.
-      case 3: // Screen4.lookupInFormEnvironment
-        Screen4 screen42 = $main;
-        Symbol symbol2;
-        try { symbol2 = (Symbol) obj;
-        } catch (ClassCastException classCastException2) { throw new WrongType(classCastException2, "lookup-in-form-environment", 1, obj); }
-        return screen42.lookupInFormEnvironment(symbol2, obj2);
+      case 3: { // Screen4.lookupInFormEnvironment
+        Symbol symbol;
+        try { symbol = (Symbol) obj;
+        } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj); }
+        return $main.lookupInFormEnvironment(symbol, obj2);
+      }
       // add-to-global-var-environment needs a Symbol name. A bad first argument is reported as
       // WrongType on position 1.
-      case 6: // Screen4.addToGlobalVarEnvironment
-        Screen4 screen43 = $main;
-        Symbol symbol3;
-        try { symbol3 = (Symbol) obj;
-        } catch (ClassCastException classCastException3) { throw new WrongType(classCastException3, "add-to-global-var-environment", 1, obj); }
-        screen43.addToGlobalVarEnvironment(symbol3, obj2);
+      case 6: { // Screen4.addToGlobalVarEnvironment
+        Symbol symbol;
+        try { symbol = (Symbol) obj;
+        } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "add-to-global-var-environment", 1, obj); }
+        $main.addToGlobalVarEnvironment(symbol, obj2);
         return Values.empty;
+      }
       // addToEvents and addToGlobalVars take both arguments uncast and return Values.empty.
       case 7: $main.addToEvents(obj, obj2); return Values.empty;
       case 9: $main.addToGlobalVars(obj, obj2); return Values.empty;
@@ -3252,22 +3252,21 @@ public class Screen4$frame extends ModuleBody {
       // Each argument is cast in turn, and a failure is reported as WrongType with its position
       // from 1 to 4. The first bad argument stops the call before dispatchEvent runs.
       case 13: // Screen4.dispatchEvent
-        Screen4 screen4 = $main;
         Component component;
         try { component = (Component) obj;
         } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 1, obj); }
-        String string;
-        try { string = (String) obj2;
-        } catch (ClassCastException classCastException2) { throw new WrongType(classCastException2, "dispatchEvent", 2, obj2); }
-        String string2;
-        try { string2 = (String) obj3;
-        } catch (ClassCastException classCastException3) { throw new WrongType(classCastException3, "dispatchEvent", 3, obj3); }
-        Object[] objects;
-        try { objects = (Object[]) obj4;
-        } catch (ClassCastException classCastException4) { throw new WrongType(classCastException4, "dispatchEvent", 4, obj4); }
+        String componentName;
+        try { componentName = (String) obj2;
+        } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 2, obj2); }
+        String eventName;
+        try { eventName = (String) obj3;
+        } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 3, obj3); }
+        Object[] eventArgs;
+        try { eventArgs = (Object[]) obj4;
+        } catch (ClassCastException classCastException) { throw new WrongType(classCastException, "dispatchEvent", 4, obj4); }
         // dispatchEvent's boolean result is boxed to the shared Boolean constants, because apply4
         // returns Object.
-        return screen4.dispatchEvent(component, string, string2, objects)?Boolean.TRUE:Boolean.FALSE;
+        return $main.dispatchEvent(component, componentName, eventName, eventArgs)?Boolean.TRUE:Boolean.FALSE;
       // Unlisted selectors fall back to ModuleBody's four-argument handling.
       default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
     }
